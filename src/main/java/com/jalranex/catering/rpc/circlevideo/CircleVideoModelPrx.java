@@ -1,0 +1,9 @@
+package com.jalranex.catering.rpc.circlevideo;
+
+/**
+ * circle video
+ * 
+ **/
+public interface CircleVideoModelPrx extends Ice.ObjectPrx
+{
+}

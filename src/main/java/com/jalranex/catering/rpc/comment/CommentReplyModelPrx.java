@@ -1,0 +1,8 @@
+package com.jalranex.catering.rpc.comment;
+
+/**
+ * Proxy type that offers only the operations inherited from Ice.ObjectPrx.
+ */
+public interface CommentReplyModelPrx extends Ice.ObjectPrx
+{
+}

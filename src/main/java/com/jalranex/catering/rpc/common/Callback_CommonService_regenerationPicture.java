@@ -1,0 +1,12 @@
+package com.jalranex.catering.rpc.common;
+
+/**
+ * Subclass to receive regenerationPicture's ResponseModel; the proxy helper decodes the result.
+ */
+public abstract class Callback_CommonService_regenerationPicture extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.jalranex.common.rpc.ResponseModel>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CommonServicePrxHelper.__regenerationPicture_completed(this, __result);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalranex.catering.rpc.common;
+
+/**
+ * Subclass to receive uploadPictureAndBoundRowId's ResponseModel; the proxy helper decodes the
+ * result.
+ */
+public abstract class Callback_CommonService_uploadPictureAndBoundRowId extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<com.jalranex.common.rpc.ResponseModel>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CommonServicePrxHelper.__uploadPictureAndBoundRowId_completed(this, __result);
+    }
+}

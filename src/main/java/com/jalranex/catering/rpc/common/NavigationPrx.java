@@ -1,0 +1,8 @@
+package com.jalranex.catering.rpc.common;
+
+/**
+ * Declares no operations; only the base proxy methods are available.
+ */
+public interface NavigationPrx extends Ice.ObjectPrx
+{
+}

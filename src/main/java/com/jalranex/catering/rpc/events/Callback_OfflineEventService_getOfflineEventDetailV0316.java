@@ -1,0 +1,12 @@
+package com.jalranex.catering.rpc.events;
+
+/**
+ * Final, so subclasses only handle the reply; the proxy helper unpacks the result.
+ */
+public abstract class Callback_OfflineEventService_getOfflineEventDetailV0316 extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<OfflineEventDetailV0316>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OfflineEventServicePrxHelper.__getOfflineEventDetailV0316_completed(this, __result);
+    }
+}

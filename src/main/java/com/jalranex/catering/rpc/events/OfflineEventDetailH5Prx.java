@@ -1,0 +1,8 @@
+package com.jalranex.catering.rpc.events;
+
+/**
+ * Proxy type that adds no operations beyond Ice.ObjectPrx.
+ */
+public interface OfflineEventDetailH5Prx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,76 @@
+package com.jalranex.catering.rpc.live;
+
+public final class LivePathPrxHelper extends Ice.ObjectPrxHelperBase implements LivePathPrx
+{
+    /**
+     * checkedCast asks the remote object whether it is a LivePath and returns null if it is not.
+     */
+    public static LivePathPrx checkedCast(Ice.ObjectPrx __obj)
+    {
+        return checkedCastImpl(__obj, ice_staticId(), LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    public static LivePathPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    public static LivePathPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return checkedCastImpl(__obj, __facet, ice_staticId(), LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    public static LivePathPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    /**
+     * uncheckedCast makes no remote call and does no type check.
+     */
+    public static LivePathPrx uncheckedCast(Ice.ObjectPrx __obj)
+    {
+        return uncheckedCastImpl(__obj, LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    public static LivePathPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    {
+        return uncheckedCastImpl(__obj, __facet, LivePathPrx.class, LivePathPrxHelper.class);
+    }
+
+    /**
+     * Must stay identical to LivePath.__ids, sorted, with this type's id at index 1.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::jpgk::catering::rpc::live::LivePath"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public static final long serialVersionUID = 0L;
+
+    public static void __write(IceInternal.BasicStream __os, LivePathPrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    /**
+     * A null proxy on the wire yields null. Otherwise the proxy is copied into a new helper.
+     */
+    public static LivePathPrx __read(IceInternal.BasicStream __is)
+    {
+        Ice.ObjectPrx proxy = __is.readProxy();
+        if(proxy != null)
+        {
+            LivePathPrxHelper result = new LivePathPrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalranex.catering.rpc.video;
+
+import Ice.ObjectPrx;
+
+/**
+ * Adds no operations, so only ObjectPrx methods apply.
+ */
+public interface VideoDetailPrx extends ObjectPrx
+{
+}
