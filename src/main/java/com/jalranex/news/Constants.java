@@ -20,5 +20,9 @@ public class Constants {
      * Joined with iceLocator as key=value to form a single Ice command-line argument.
      */
     public static final String locatorKey = "--Ice.Default.Locator";
+    /**
+     * Update package used when the server's update notice names no URL.
+     */
+    public static final String config_APK_URL = "http://rpc.newsapp.example:8080/app/update.apk";
 
 }

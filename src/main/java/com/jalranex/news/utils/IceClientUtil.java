@@ -24,12 +24,15 @@ public class IceClientUtil {
 				if(ic == null) {
 					// The locator string is kept, so later rebuilds reuse it.
 					if(iceLocator == null) {	
-						iceLocator = "LanIceRegistry/Locator:default -h 192.168.1.125 -p 4062";
+						iceLocator = com.jalranex.news.Constants.iceLocator;
 						System.out.println("iceLocator:" + iceLocator);
 						System.out.println("Ice Client Locator:" + iceLocator);
 					}
 					String[] args= {locatorKey + "=" + iceLocator};
-					ic = Ice.Util.initialize(args);
+					// Type ids read ::com::jpgk::..., the Java types are com.jalranex...
+					Ice.InitializationData initData = new Ice.InitializationData();
+					initData.classLoader = new IceTypeClassLoader(IceClientUtil.class.getClassLoader());
+					ic = Ice.Util.initialize(args, initData);
 				}
 				return ic;
 			}

@@ -32,7 +32,7 @@ public class LZCountDownTimer extends CountDownTimer {
      * @param countingDownView     播放倒计时动画的View
      * @param mOnCountDownListener 完成监听器
      */
-    public LZCountDownTimer(int verifyType, WeakReference<View> countingDownView, OnFinishListener mOnCountDownListener) {
+    public LZCountDownTimer(int verifyType, WeakReference<? extends View> countingDownView, OnFinishListener mOnCountDownListener) {
         super(60 * 1000, COUNT_DOWN_INTERVAL);
         this.verifyType = verifyType;
         this.countingDownView = countingDownView;
@@ -44,7 +44,7 @@ public class LZCountDownTimer extends CountDownTimer {
      * Held weakly so the timer does not keep a closed screen's view alive. Once the view is gone,
      * ticks leave the UI alone.
      */
-    private WeakReference<View> countingDownView;
+    private WeakReference<? extends View> countingDownView;
     private OnFinishListener onFinishListener;
 
     @Override

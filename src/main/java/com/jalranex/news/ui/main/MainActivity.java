@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity {
             if (target.startsWith("Detail")) {
                 try {
                     String idStr = target.substring(target.indexOf("?") + 1);
-                    Map<String, String> map = getAttrValue(idStr);
+                    Map<String, String> map = UtilUnit.getAttrValue(idStr);
                     String id = map.get("id");
                     String title = map.get("title");
                     String desc = map.get("desc");
@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity {
                 }
             } else if (target.startsWith("List")) {
                 String idStr = target.substring(target.indexOf("?") + 1);
-                Map<String, String> map = getAttrValue(idStr);
+                Map<String, String> map = UtilUnit.getAttrValue(idStr);
                 NewsMainFragment.ToGongXiaoListEvent toGongXiaoListEvent = new NewsMainFragment.ToGongXiaoListEvent();
                 toGongXiaoListEvent.id1 = map.get("categoryOne");
                 toGongXiaoListEvent.name1 = map.get("categoryOneName");
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity {
             if (target.startsWith("Detail")) {
                 try {
                     String idStr = target.substring(target.indexOf("?") + 1);
-                    Map<String, String> map = getAttrValue(idStr);
+                    Map<String, String> map = UtilUnit.getAttrValue(idStr);
                     String id = map.get("id");
                     startActivity(LiveDetailActivity.newIntent(this, Integer.parseInt(id)));
                 } catch (Exception e) {
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity {
                 });
                 try {
                     String idStr = target.substring(target.indexOf("?") + 1);
-                    Map<String, String> map = getAttrValue(idStr);
+                    Map<String, String> map = UtilUnit.getAttrValue(idStr);
                     String id = map.get("id");
                     startActivity(VoteActivity.newIntent(this, Integer.parseInt(id)));
                 } catch (Exception e) {
@@ -228,24 +228,6 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-    }
-
-    /**
-     * Splits "a=1&b=x=y&flag" into {a:"1", b:"x=y"}. Only the first "=" separates key from value,
-     * pieces without "=" are dropped, and a repeated key keeps its last value.
-     */
-    private Map<String, String> getAttrValue(String str) {
-        Map<String, String> map = new HashMap<String, String>();
-        String[] arr = str.split("&");
-        for (int i = 0; i < arr.length; i++) {
-            String s_tmp = arr[i];
-            if (s_tmp.contains("=")) {
-                String key = s_tmp.substring(0, s_tmp.indexOf("="));
-                String value = s_tmp.substring(s_tmp.indexOf("=") + 1);
-                map.put(key, value);
-            }
-        }
-        return map;
     }
 
     /**

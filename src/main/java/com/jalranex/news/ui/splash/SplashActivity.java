@@ -33,7 +33,7 @@ import com.jalranex.news.ui.main.MainActivity;
 import com.jalranex.news.ui.news.contentlist.widget.Imagecache.ImageOptions;
 import com.jalranex.news.ui.secondhand.model.BasePageData;
 import com.jalranex.news.ui.splash.model.UpdateBean;
-import com.jalranex.news.utils.Constants;
+import com.jalranex.news.Constants;
 import com.jalranex.news.utils.EventBus;
 import com.jalranex.news.utils.LZLog;
 import com.jalranex.news.utils.SerializableHashMap;

@@ -1,0 +1,142 @@
+package com.jalranex.catering.rpc.common;
+
+/**
+ * Job a user can choose in the profile.
+ */
+public class Job extends Ice.ObjectImpl
+{
+    public Job()
+    {
+        this.name = "";
+    }
+
+    public Job(String name, int id)
+    {
+        this.name = name;
+        this.id = id;
+    }
+
+    private static class __F implements Ice.ObjectFactory
+    {
+        public Ice.Object
+        create(String type)
+        {
+            assert(type.equals(ice_staticId()));
+            return new Job();
+        }
+
+        public void
+        destroy()
+        {
+        }
+    }
+    private static Ice.ObjectFactory _factory = new __F();
+
+    public static Ice.ObjectFactory
+    ice_factory()
+    {
+        return _factory;
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::com::jpgk::catering::rpc::common::Job"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.writeString(name);
+        __os.writeInt(id);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        name = __is.readString();
+        id = __is.readInt();
+        __is.endReadSlice();
+    }
+
+    public String name;
+
+    public String
+    getName()
+    {
+        return name;
+    }
+
+    public void
+    setName(String _name)
+    {
+        name = _name;
+    }
+
+    public int id;
+
+    public int
+    getId()
+    {
+        return id;
+    }
+
+    public void
+    setId(int _id)
+    {
+        id = _id;
+    }
+
+    public Job
+    clone()
+    {
+        return (Job)super.clone();
+    }
+
+    public static final long serialVersionUID = 2113026271L;
+}

@@ -1,0 +1,38 @@
+package com.jalranex.catering.rpc.resource;
+
+/**
+ * Helper class for marshalling/unmarshalling ResourceInfoModelSeq.
+ **/
+public final class ResourceInfoModelSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, ResourceInfoModel[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __os.writeObject(__v[__i0]);
+            }
+        }
+    }
+
+    public static ResourceInfoModel[]
+    read(IceInternal.BasicStream __is)
+    {
+        ResourceInfoModel[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = ResourceInfoModel.ice_staticId();
+        __v = new ResourceInfoModel[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __is.readObject(new IceInternal.SequencePatcher(__v, ResourceInfoModel.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,40 @@
+package com.jalranex.catering.rpc.supplymarketing;
+
+/**
+ * Helper class for marshalling/unmarshalling AppointmentSeq.
+ **/
+public final class AppointmentSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<Appointment> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Iterator<Appointment> __i0 = __v.iterator(); __i0.hasNext(); )
+            {
+                Appointment __elem = __i0.next();
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<Appointment>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<Appointment> __v;
+        __v = new java.util.ArrayList<Appointment>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = Appointment.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<Appointment>(__v, Appointment.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

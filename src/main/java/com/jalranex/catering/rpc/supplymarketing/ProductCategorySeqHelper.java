@@ -1,0 +1,40 @@
+package com.jalranex.catering.rpc.supplymarketing;
+
+/**
+ * Helper class for marshalling/unmarshalling ProductCategorySeq.
+ **/
+public final class ProductCategorySeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, java.util.List<ProductCategory> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Iterator<ProductCategory> __i0 = __v.iterator(); __i0.hasNext(); )
+            {
+                ProductCategory __elem = __i0.next();
+                __os.writeObject(__elem);
+            }
+        }
+    }
+
+    public static java.util.List<ProductCategory>
+    read(IceInternal.BasicStream __is)
+    {
+        java.util.List<ProductCategory> __v;
+        __v = new java.util.ArrayList<ProductCategory>();
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        final String __type0 = ProductCategory.ice_staticId();
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v.add(null);
+            __is.readObject(new IceInternal.ListPatcher<ProductCategory>(__v, ProductCategory.class, __type0, __i0));
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalranex.news;
+
+import com.jalranex.news.ui.splash.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Starts the app under Robolectric as the launcher would (README "Start the app"): the manifest's NewsApplication,
+ * then SplashActivity and whatever it opens; prints each screen's texts, then reads commands from standard input:
+ * tap TEXT | type HINT-OR-ID TEXT | back | quit.
+ */
+public class AppLauncher {
+
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            AppDriver driver = new AppDriver();
+            driver.start(SplashActivity.class);
+            while (driver.top() instanceof SplashActivity) {
+                driver.settle(200);
+            }
+            System.out.print(driver.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                try {
+                    if (line.equals("quit")) {
+                        return;
+                    } else if (line.equals("back")) {
+                        driver.back();
+                    } else if (line.startsWith("tap ")) {
+                        driver.tap(line.substring(4).trim());
+                    } else if (line.startsWith("type ")) {
+                        String[] parts = line.substring(5).trim().split(" ", 2);
+                        driver.type(parts[0], parts.length > 1 ? parts[1] : "");
+                    } else if (!line.isEmpty()) {
+                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit");
+                        continue;
+                    }
+                } catch (AssertionError e) {
+                    System.out.println(e.getMessage());
+                }
+                for (String intent : driver.outside()) {
+                    System.out.println("  (opened outside the app) " + intent);
+                }
+                driver.outside().clear();
+                System.out.print(driver.screen());
+                if (driver.top() == null) {
+                    return;
+                }
+            }
+        }
+    }
+}
