@@ -23,13 +23,15 @@ public class BackendMain {
 
     public static void main(String[] args) throws Exception {
         Store store = new Store(args.length > 0 ? args[0] : "stubs/backend/data.json");
-        Pages.start(store, HTTP_PORT);
+        // listens where the app's locator host name points (stubs/hosts: 127.0.0.1)
+        String address = java.net.InetAddress.getByName(HOST).getHostAddress();
+        Pages.start(store, address, HTTP_PORT);
 
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = Ice.Util.createProperties();
         init.classLoader = new IceTypeClassLoader(BackendMain.class.getClassLoader());
         Ice.Communicator ic = Ice.Util.initialize(init);
-        final Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h 127.0.0.1 -p " + ICE_PORT);
+        final Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h " + address + " -p " + ICE_PORT);
         for (String name : SERVANTS) {
             Ice.Object servant = (Ice.Object) Class.forName("backend." + name).getConstructor(Store.class).newInstance(store);
             // the app asks for the well-known object named by the dotted type id
@@ -52,7 +54,7 @@ public class BackendMain {
             }
         }, Ice.Util.stringToIdentity("WanIceRegistry/Locator"));
         adapter.activate();
-        System.out.println("backend ready: ice tcp 127.0.0.1:" + ICE_PORT + ", http 127.0.0.1:" + HTTP_PORT);
+        System.out.println("backend ready: ice tcp " + address + ":" + ICE_PORT + ", http " + address + ":" + HTTP_PORT);
         ic.waitForShutdown();
     }
 }

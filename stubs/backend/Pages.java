@@ -14,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 
 public class Pages {
 
-    public static void start(final Store store, int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+    public static void start(final Store store, String address, int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(address, port), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             byte[] body;

@@ -301,4 +301,31 @@ public class Store {
         JSONObject version = section("common").getJSONObject("appVersion");
         return version == null ? null : version.getString("package").getBytes(StandardCharsets.UTF_8);
     }
+
+    // ---------------------------------------------------------------- titles of commented/favourited rows (added by the
+    // common/news/comment servants): each servant registers its items' titles under the CommentApp value, so that lists
+    // spanning apps (my comments) can name the row.
+
+    private final Map<String, String> titles = new ConcurrentHashMap<>();
+
+    public void setTitle(int commentApp, int rowId, String title) {
+        titles.put(commentApp + ":" + rowId, title == null ? "" : title);
+    }
+
+    /** The registered title of a row, or "" when none is known. */
+    public String title(int commentApp, int rowId) {
+        String title = titles.get(commentApp + ":" + rowId);
+        return title == null ? "" : title;
+    }
+
+    /** How many users have the row among their favourites of that App. */
+    public synchronized int collectors(int app, int rowId) {
+        int count = 0;
+        for (Map.Entry<String, Set<Integer>> entry : collections.entrySet()) {
+            if (entry.getKey().startsWith(app + ":") && entry.getValue().contains(rowId)) {
+                count++;
+            }
+        }
+        return count;
+    }
 }

@@ -19,7 +19,19 @@ import java.nio.charset.StandardCharsets;
 public class AppLauncher {
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Session.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The splash counts down (unless it asks about an update) before it opens the main screen. */
+    static void passSplash(AppDriver driver) {
+        long until = System.currentTimeMillis() + 8000;
+        while (driver.top() instanceof SplashActivity && System.currentTimeMillis() < until) {
+            driver.settle(200);
+        }
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -28,9 +40,7 @@ public class AppLauncher {
         public void run() throws Exception {
             AppDriver driver = new AppDriver();
             driver.start(SplashActivity.class);
-            while (driver.top() instanceof SplashActivity) {
-                driver.settle(200);
-            }
+            passSplash(driver);
             System.out.print(driver.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
@@ -53,6 +63,7 @@ public class AppLauncher {
                 } catch (AssertionError e) {
                     System.out.println(e.getMessage());
                 }
+                passSplash(driver);
                 for (String intent : driver.outside()) {
                     System.out.println("  (opened outside the app) " + intent);
                 }

@@ -27,7 +27,7 @@ public class KindAdapter extends RecyclerView.Adapter<KindAdapter.ViewHolder> {
     /**
      * -1 means no kind is highlighted.
      */
-    private int selPosition = -1;
+    private int selPosition = 0;
 
     public KindAdapter(List<OfflineType> list) {
         this.list = list;

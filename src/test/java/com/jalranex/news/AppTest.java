@@ -1,0 +1,57 @@
+package com.jalranex.news;
+
+import com.jalranex.catering.rpc.ucenter.UCenterServicePrx;
+import com.jalranex.catering.rpc.ucenter.UCenterServicePrxHelper;
+import com.jalranex.news.data.accountmanager.AccountManager;
+import com.jalranex.news.ui.main.MainActivity;
+import com.jalranex.news.ui.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Base of the tests: the app as its launcher starts it, on Robolectric, against the backend stand-in that the
+ * test command brings up. Each test uses its own users and items.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static final AtomicInteger phones = new AtomicInteger((int) (System.currentTimeMillis() / 1000 % 10000000));
+
+    protected final AppDriver app = new AppDriver();
+
+    @Before
+    public void freshProcess() throws Exception {
+        // a new process holds no account yet: drop the one a previous test's process left in memory
+        Field instance = AccountManager.class.getDeclaredField("accountManager");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    @After
+    public void closeScreens() {
+        app.finishAll();
+    }
+
+    /** Starts the app from its launcher screen and waits for the main screen. */
+    protected MainActivity startApp() {
+        app.start(SplashActivity.class);
+        return app.waitFor(MainActivity.class);
+    }
+
+    /** A phone number no other test uses. */
+    protected static String newPhone() {
+        return "139" + String.format("%08d", phones.incrementAndGet() % 100000000);
+    }
+
+    /** The SMS code the backend now holds for the phone (there is no SMS gateway: it makes a fresh one). */
+    protected static String smsCode(String phone) throws Exception {
+        UCenterServicePrx ucenter = (UCenterServicePrx) NewsApplication.getInstance()
+                .getServicePrx(UCenterServicePrxHelper.class);
+        return ucenter.regVerifyV0425(phone);
+    }
+}
