@@ -40,6 +40,9 @@ public abstract class AppTest {
     /** Starts the app from its launcher screen and waits for the main screen. */
     protected MainActivity startApp() {
         app.start(SplashActivity.class);
+        if (app.find("以后再说") != null) {
+            app.tap("以后再说"); // the stand-in offers a newer version
+        }
         return app.waitFor(MainActivity.class);
     }
 
