@@ -46,6 +46,20 @@ public abstract class AppTest {
         return app.waitFor(MainActivity.class);
     }
 
+    /** Logs a new user in from the main screen's Mine tab, as a user does; returns the phone. */
+    protected String login() throws Exception {
+        String phone = newPhone();
+        app.tap("我的");
+        app.tap("登录");
+        app.type("et_phone_number", phone);
+        app.tap("发送验证码");
+        app.tap("店长");
+        app.type("et_login_certificate", smsCode(phone));
+        app.tap("登录");
+        app.waitFor(MainActivity.class);
+        return phone;
+    }
+
     /** A phone number no other test uses. */
     protected static String newPhone() {
         return "139" + String.format("%08d", phones.incrementAndGet() % 100000000);

@@ -16,4 +16,12 @@ public class StartTest extends AppTest {
             assertNotNull(tab, app.find(tab));
         }
     }
+
+    @Test
+    public void aNewUserLogsInFromTheMineTab() throws Exception {
+        startApp();
+        String phone = login();
+        app.tap("我的");
+        assertNotNull(app.screen(), app.find("用户" + phone.substring(7)));
+    }
 }
