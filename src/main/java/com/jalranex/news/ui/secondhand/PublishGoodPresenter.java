@@ -82,9 +82,8 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
      *  将图片转成上传文件UploadModel
      */
     private UploadModel getUploadModel(String path) {
-        // The extension is the text after the last dot, so "a/b.png" gives "png". With no dot,
-        // lastIndexOf returns -1 and the whole path is kept.
-        String ext = path.substring(path.lastIndexOf(".") + 1);
+        // The bytes below are always JPEG, whatever the file's own format, so that is the extension sent.
+        String ext = "jpg";
         // The image is scaled to fit within 1280 by 720 before encoding.
         Bitmap bitmap = resizeImage(BitmapFactory.decodeFile(path), 1280, 720);
         ByteArrayOutputStream bStream = new ByteArrayOutputStream();

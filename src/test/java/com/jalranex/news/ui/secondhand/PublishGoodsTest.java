@@ -1,0 +1,114 @@
+package com.jalranex.news.ui.secondhand;
+
+import com.jalranex.catering.rpc.common.Picture;
+import com.jalranex.catering.rpc.secondhandmarket.Goods;
+import com.jalranex.news.ui.main.MainActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J25: publishing a good with photos from the market tab. */
+public class PublishGoodsTest extends MarketTestBase {
+
+    @Test
+    public void aUserPublishesAGoodWithPhotos() throws Exception {
+        putPhotos("oven-front.png", "oven-side.png");
+        startApp();
+        login();
+        app.tap("二手市场");
+        app.tap("发布");
+        app.waitFor(PublishGoodsActivity.class);
+
+        app.tap("+ 添加图片");
+        app.tap("oven-front.png");
+        app.tap("oven-side.png");
+        app.tap("完成");
+        app.type("请输入标题", "旧烤箱");
+        app.type("请输入描述", "八成新，自提");
+        app.tap("请选择类别");
+        app.tap("厨房设备");
+        app.type("请输入现卖价格", "300.5");
+        app.type("请输入购买价格", "980");
+        reveal("publishBtn");
+        app.type("请输入联系人称呼", "王先生");
+        app.type("请输入联系电话", "13912340000");
+        app.tap("请选择位置");
+        app.tap("广东省");
+        app.tap("广州市");
+        reveal("publishBtn");
+        app.tap("发布");
+
+        assertTrue(app.newToasts().contains("发布成功"));
+        app.waitFor(MainActivity.class);
+        assertTrue(titles("secondGoodsListView").contains("旧烤箱")); // the list reloaded
+
+        Goods saved = myGoods().get(0);
+        assertEquals("旧烤箱", saved.title);
+        assertEquals("八成新，自提", saved.description);
+        assertEquals(1, saved.goodsCategory.categoryId);
+        assertEquals(300.5, saved.salePrice, 0);
+        assertEquals(980, saved.boughtPrice, 0);
+        assertEquals("13912340000", saved.linkPhone);
+        assertEquals("广东省 广州市", saved.districtText);
+        assertEquals(2, saved.pictures.size());
+        for (Picture picture : saved.pictures) {
+            assertTrue(picture.url, picture.url.endsWith(".jpg")); // sent as the JPEG the app makes of it
+        }
+    }
+
+    /** Each missing field is named in turn, in the form's order, and nothing is saved until all are right. */
+    @Test
+    public void everyEmptyFieldAndABadPhoneAreNamedBeforeSaving() throws Exception {
+        putPhotos("plates.png");
+        startApp();
+        login();
+        app.tap("二手市场");
+        app.tap("发布");
+        app.newToasts();
+
+        assertEquals("请上传图片", publish());
+        reveal("takePictureTv");
+        app.tap("+ 添加图片");
+        app.tap("plates.png");
+        app.tap("完成");
+        assertEquals("请输入标题", publish());
+        reveal("goodsTitleTv");
+        app.type("请输入标题", "餐盘一百个");
+        assertEquals("请选择类别", publish());
+        app.tap("请选择类别");
+        app.tap("餐具器皿");
+        assertEquals("请输入现卖价格", publish());
+        app.tap("面议");
+        assertEquals("请输入联系人称呼", publish());
+        app.type("请输入联系人称呼", "赵女士");
+        assertEquals("请输入联系电话", publish());
+        app.type("请输入联系电话", "12345");
+        assertEquals("你输入正确的电话号码", publish());
+        app.type("请输入联系电话", "13912340001");
+        assertEquals("请选择位置", publish());
+        app.tap("请选择位置");
+        app.tap("四川省"); // a province alone is not a place yet
+        app.back();
+        assertEquals("请选择位置", publish());
+        assertTrue(myGoods().isEmpty());
+
+        app.tap("myAreaTv"); // shows 四川省 now, and the area screen opens on it
+        app.tap("成都市");
+        assertEquals("发布成功", publish());
+        List<Goods> saved = myGoods();
+        assertEquals(-1.0, saved.get(0).salePrice, 0); // negotiable
+        assertEquals(0, saved.get(0).boughtPrice, 0);
+    }
+
+    /** Taps 发布 and returns what the app then says. */
+    private String publish() {
+        reveal("publishBtn");
+        app.tap("publishBtn");
+        List<String> toasts = app.newToasts();
+        return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+}
