@@ -234,6 +234,7 @@ public class PublishGoodsActivity extends BaseActivity implements View.OnClickLi
         }else {
             priceCheckBox.setChecked(false);
             currentPriceEt.setEnabled(true);
+            currentPriceEt.setText(""+goods.salePrice);
         }
         sellerNameEt.setText(goods.linkName);
         sellerPhoneEt.setText(goods.linkPhone);

@@ -1,11 +1,15 @@
 package com.jalranex.news.ui.secondhand;
 
+import android.widget.CheckBox;
+import android.widget.EditText;
+
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
 import com.jalranex.news.ui.mine.MyPublishActivity;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -70,24 +74,21 @@ public class MyPublishTest extends MarketTestBase {
         assertEquals(title, titles("secondGoodsListView").get(0));
     }
 
-    /** Editing keeps the photo and place, and a negotiable good can get a price. */
+    /** The form opens with the good as it is; the photo, place and price stay unless changed. */
     @Test
-    public void aSellerEditsTheirNegotiableGood() throws Exception {
+    public void aSellerEditsTheirGood() throws Exception {
         startApp();
         login();
-        int id = publishOwnGood("和面机", -1.0);
+        int id = publishOwnGood("和面机", 650);
         int picture = myGoods().get(0).pictures.get(0).id;
         app.tap("我的");
         app.tap("我的发布");
-        assertNotNull(app.screen(), app.find("价格面议"));
         openGood("和面机");
         app.tap("编辑");
         app.waitFor(PublishGoodsActivity.class);
-        assertTrue(app.<android.widget.CheckBox>need("checkBoxPrice").isChecked());
+        assertEquals(650, Double.parseDouble(app.<EditText>need("currentPriceEt").getText().toString()), 0);
 
         app.type("请输入标题", "和面机 25公斤");
-        app.tap("面议");
-        app.type("请输入现卖价格", "650");
         reveal("publishBtn");
         assertNotNull(app.screen(), app.find("广东省 广州市"));
         app.tap("发布");
@@ -101,5 +102,26 @@ public class MyPublishTest extends MarketTestBase {
         assertEquals(picture, saved.pictures.get(0).id);
         assertEquals(440100, saved.city);
         assertEquals(1, myGoods().size());
+    }
+
+    /** A negotiable good (sale price -1) reads 价格面议, opens with 面议 ticked, and can be given a price. */
+    @Test
+    public void aNegotiableGoodCanBeGivenAPrice() throws Exception {
+        startApp();
+        login();
+        publishOwnGood("烤鸭炉", -1.0);
+        app.tap("我的");
+        app.tap("我的发布");
+        assertNotNull(app.screen(), app.find("价格面议"));
+        openGood("烤鸭炉");
+        app.tap("编辑");
+        assertTrue(app.<CheckBox>need("checkBoxPrice").isChecked());
+        assertFalse(app.need("currentPriceEt").isEnabled());
+
+        app.tap("面议");
+        app.type("请输入现卖价格", "2800");
+        reveal("publishBtn");
+        app.tap("发布");
+        assertEquals(2800, myGoods().get(0).salePrice, 0);
     }
 }

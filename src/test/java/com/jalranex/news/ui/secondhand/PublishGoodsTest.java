@@ -1,5 +1,7 @@
 package com.jalranex.news.ui.secondhand;
 
+import android.widget.EditText;
+
 import com.jalranex.catering.rpc.common.Picture;
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
 import com.jalranex.news.ui.main.MainActivity;
@@ -82,7 +84,9 @@ public class PublishGoodsTest extends MarketTestBase {
         app.tap("请选择类别");
         app.tap("餐具器皿");
         assertEquals("请输入现卖价格", publish());
-        app.tap("面议");
+        assertEquals("12.34", typeKeys("请输入现卖价格", "12.345")); // at most two decimals
+        assertEquals("12345", typeKeys("请输入购买价格", "123456.7")); // and five digits before the point
+        app.tap("面议"); // negotiable after all: the price typed is not sent
         assertEquals("请输入联系人称呼", publish());
         app.type("请输入联系人称呼", "赵女士");
         assertEquals("请输入联系电话", publish());
@@ -100,8 +104,18 @@ public class PublishGoodsTest extends MarketTestBase {
         app.tap("成都市");
         assertEquals("发布成功", publish());
         List<Goods> saved = myGoods();
-        assertEquals(-1.0, saved.get(0).salePrice, 0); // negotiable
-        assertEquals(0, saved.get(0).boughtPrice, 0);
+        assertEquals(-1.0, saved.get(0).salePrice, 0);
+        assertEquals(12345, saved.get(0).boughtPrice, 0);
+    }
+
+    /** Types one key at a time, as the keyboard does; returns what the field then holds. */
+    private String typeKeys(String field, String keys) {
+        EditText edit = app.need(field);
+        for (char key : keys.toCharArray()) {
+            edit.getText().append(key);
+        }
+        app.settle(200);
+        return edit.getText().toString();
     }
 
     /** Taps 发布 and returns what the app then says. */
