@@ -338,6 +338,9 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
         if (e.full()) {
             throw new NullValueException("event full", "报名人数已满");
         }
+        if (e.price > 0) {
+            throw new NullValueException("paid event", "该活动需付费报名"); // no free sign-up; payment answers unpaid
+        }
         e.signUps.put(me.uid, Store.now());
         return true;
     }

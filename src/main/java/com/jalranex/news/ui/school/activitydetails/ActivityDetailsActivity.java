@@ -26,7 +26,8 @@ import com.jalranex.news.R;
 import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.base.BaseActivity;
 import com.jalranex.news.ui.common.widget.UniversalEmptyLayout;
-import com.jalranex.news.ui.gongxiaoplatform.PlatformCommentActivity;
+import com.jalranex.catering.rpc.comment.CommentApp;
+import com.jalranex.news.ui.news.comment.CommentActivity;
 import com.jalranex.news.ui.gongxiaoplatform.ProductDetailActivity;
 import com.jalranex.news.ui.login.MobileLoginActivity;
 import com.jalranex.news.ui.news.widget.photoviewer.PhotoViewer;
@@ -292,7 +293,7 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
             @JavascriptInterface
             public void callMobileMethod(String animateName, String id) {
                 if ("moreComments".equals(animateName)) {
-                    startActivity(PlatformCommentActivity.newInstance(ActivityDetailsActivity.this, Integer.parseInt(id)));
+                    startActivity(CommentActivity.newIntent(ActivityDetailsActivity.this, Integer.parseInt(id), CommentApp.Event));
                 }
             }
 

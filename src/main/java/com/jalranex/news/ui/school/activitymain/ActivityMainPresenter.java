@@ -75,8 +75,8 @@ public class ActivityMainPresenter extends BasePresenter<ActivityMainView> {
                 subscribe(new Action1<BasePageData<List<District>>>() {
                     @Override
                     public void call(BasePageData<List<District>> listBasePageData) {
-                        // A null response is dropped, and the view is never called for it.
-                        if (listBasePageData == null) {
+                        // A null or failed response is dropped, and the view is never called for it.
+                        if (listBasePageData == null || listBasePageData.data == null) {
                             return;
                         }
                         // This is the same object as the response, so the changes below alter it

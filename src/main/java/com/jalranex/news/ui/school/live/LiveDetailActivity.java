@@ -470,6 +470,7 @@ public class LiveDetailActivity extends BaseActivity implements LiveDetailView, 
                 playPath = liveRoom.livePaths.get(2).path;
                 break;
         }
+        player.startPlay();
     }
 
     @Override

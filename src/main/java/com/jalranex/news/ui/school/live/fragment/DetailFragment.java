@@ -39,7 +39,7 @@ public class DetailFragment extends BaseFragment implements LiveDetailView {
         EventBus.register(this);
         // Must run after liveRoom is read, because setUpViews fills every field from it.
         setUpViews(convertView);
-        liveDetailPresenter.fetchInfo(liveRoom.id);
+        liveDetailPresenter.getRoomDetail(liveRoom.id);
 
         return convertView;
     }
