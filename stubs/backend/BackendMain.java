@@ -15,12 +15,6 @@ public class BackendMain {
     public static final int ICE_PORT = 4061;
     public static final int HTTP_PORT = 8080;
 
-    /** The servants, one per service; each extends the generated _XxxServiceDisp. */
-    static final String[] SERVANTS = {
-            "CommonServiceI", "UCenterServiceI", "UAuthServiceI", "NewsServiceI", "CommentServiceI",
-            "OfflineEventServiceI", "SupplyMarketingServiceI", "SecondHandServiceI", "LiveServiceI",
-            "CircleVideoServiceI", "ForumServiceI", "ResourceServiceI", "CourseServiceI", "OnlineVideoServiceI"};
-
     public static void main(String[] args) throws Exception {
         Store store = new Store(args.length > 0 ? args[0] : "stubs/backend/data.json");
         // listens where the app's locator host name points (stubs/hosts: 127.0.0.1)
@@ -32,8 +26,12 @@ public class BackendMain {
         init.classLoader = new IceTypeClassLoader(BackendMain.class.getClassLoader());
         Ice.Communicator ic = Ice.Util.initialize(init);
         final Ice.ObjectAdapter adapter = ic.createObjectAdapterWithEndpoints("Backend", "tcp -h " + address + " -p " + ICE_PORT);
-        for (String name : SERVANTS) {
-            Ice.Object servant = (Ice.Object) Class.forName("backend." + name).getConstructor(Store.class).newInstance(store);
+        Ice.Object[] servants = {
+                new CommonServiceI(store), new UCenterServiceI(store), new UAuthServiceI(store), new NewsServiceI(store),
+                new CommentServiceI(store), new OfflineEventServiceI(store), new SupplyMarketingServiceI(store),
+                new SecondHandServiceI(store), new LiveServiceI(store), new CircleVideoServiceI(store),
+                new ForumServiceI(store), new ResourceServiceI(store), new CourseServiceI(store), new OnlineVideoServiceI(store)};
+        for (Ice.Object servant : servants) {
             // the app asks for the well-known object named by the dotted type id
             adapter.add(servant, Ice.Util.stringToIdentity(servant.ice_id().substring(2).replace("::", ".")));
         }
