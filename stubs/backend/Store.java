@@ -328,4 +328,14 @@ public class Store {
         }
         return count;
     }
+
+    // ---------------------------------------------------------------- pages with markup of their own (added by the supply
+    // servant): links and buttons that call the app's page bridge (jsObj), after the text.
+
+    /** Like putPage(path, title, text), followed by the caller's markup (escaped by the caller). */
+    public String putPage(String path, String title, String text, String html) {
+        String url = putPage(path, title, text);
+        pages.put("/" + path, pages.get("/" + path).replace("</body>", html + "</body>"));
+        return url;
+    }
 }

@@ -624,7 +624,23 @@ public class SupplyMarketingServiceI extends _SupplyMarketingServiceDisp {
         text.append("浏览：").append(p.views).append("次  咨询：")
                 .append(store.commentCount(COMMENT_APP_SUPPLY_MARKET, p.id)).append("条\n");
         text.append(p.description);
-        return store.putPage("products/" + p.id + ".html", p.title, text.toString());
+        // the consultations open in the app (its page bridge jsObj); related services are links back into the app
+        StringBuilder html = new StringBuilder("<p><button onclick=\"jsObj.callMobileMethod('moreComments','")
+                .append(p.id).append("')\">查看全部咨询</button></p><h2>相关服务</h2><ul>");
+        int related = 0;
+        for (Item other : byDefaultOrder(products.values())) {
+            if (other.category == p.category && other.id != p.id && related++ < 4) {
+                html.append("<li><a href=\"").append(Store.BASE_URL).append("/products/").append(other.id)
+                        .append(".html?from=gongxiao&id=").append(other.id).append("\">")
+                        .append(escape(other.title)).append("</a></li>");
+            }
+        }
+        html.append("</ul>");
+        return store.putPage("products/" + p.id + ".html", p.title, text.toString(), html.toString());
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private String companyPage(Supplier c) {

@@ -272,7 +272,7 @@ public class BookActivity extends BaseActivity implements View.OnClickListener,B
             ToastUtil.showLongToast("手机号不能为空");
         } else if (TextUtils.isEmpty(name)){
             ToastUtil.showLongToast("姓名不能为空");
-        } else if (TextUtils.isEmpty(time)){
+        } else if (TextUtils.isEmpty(time) || realTimeStr == null){
             ToastUtil.showLongToast("请选择时间");
         } else if (TextUtils.isEmpty(smsCode)){
             ToastUtil.showLongToast("验证码不能为空");
@@ -335,6 +335,7 @@ public class BookActivity extends BaseActivity implements View.OnClickListener,B
         // 2 and day 5 give "-3-5".
         String date = year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
         timeTv.setText(date);
+        realTimeStr = null;
         // Only the date is shown until a time is picked.
         shouTimePicker();
     }

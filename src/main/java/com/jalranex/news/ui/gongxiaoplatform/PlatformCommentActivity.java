@@ -131,6 +131,8 @@ public class PlatformCommentActivity extends BaseActivity implements PlatformCom
         ptrClassicFrameLayout.refreshComplete();
         if (basePageData.data != null) {
             commentAdapter.setData(basePageData.data);
+            outPage = basePageData.outPage;
+            ptrClassicFrameLayout.setLoadMoreEnable(commentAdapter.getCount() < outPage.totalNum);
             commetnNumLayout.labelText2.setVisibility(View.VISIBLE);
             // The count is the size of the list just loaded, not a server total. A first page of
             // 20 shows "（共20条）".
@@ -145,6 +147,8 @@ public class PlatformCommentActivity extends BaseActivity implements PlatformCom
         ptrClassicFrameLayout.loadMoreComplete(true);
         if (basePageData.data != null) {
             commentAdapter.addData(basePageData.data);
+            outPage = basePageData.outPage;
+            ptrClassicFrameLayout.loadMoreComplete(commentAdapter.getCount() < outPage.totalNum);
         }
     }
 

@@ -211,7 +211,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 LZLog.pLog("ProductDetail url is:", url);
                 if (url.contains("from=gongxiao")) { //供应列表
-                    startActivity(ProductDetailActivity.newIntent(ProductDetailActivity.this, id));
+                    startActivity(ProductDetailActivity.newIntent(ProductDetailActivity.this, Integer.parseInt(url.substring(url.indexOf("&id=") + 4))));
                 } else if (url.contains("from=gongxiao")) { //点评
                     startActivity(PlatformCommentActivity.newInstance(ProductDetailActivity.this, id));
                 } else {
