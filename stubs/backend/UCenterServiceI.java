@@ -121,11 +121,11 @@ public class UCenterServiceI extends _UCenterServiceDisp {
             if (CoreSupport.jobName(store, jobId) == null) {
                 return CoreSupport.reply(false, "请选择您的职业");
             }
-            if (CoreSupport.isEmpty(brand)) {
-                return CoreSupport.reply(false, "品牌不能为空");
-            }
             CoreSupport.setJob(store, user, jobId);
-            user.brand = brand.trim();
+            if (!CoreSupport.isEmpty(brand)) {
+                // the app asks only for the job: a blank brand leaves the one kept
+                user.brand = brand.trim();
+            }
         }
         return CoreSupport.reply(true, "修改成功");
     }

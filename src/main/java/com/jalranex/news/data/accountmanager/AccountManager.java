@@ -76,6 +76,7 @@ public class AccountManager {
 
 	public void clearAccount() {
 		userBean = null;
+		userinfoModel = null;
 		accountPreference.clearAccount();
 	}
 

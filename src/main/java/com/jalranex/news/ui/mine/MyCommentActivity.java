@@ -23,7 +23,9 @@ import com.jalranex.news.ui.common.widget.LZToolBar;
 import com.jalranex.news.ui.common.widget.UniversalEmptyLayout;
 import com.jalranex.news.ui.mine.adapter.MyCommentAdapter;
 import com.jalranex.news.ui.mine.bean.MyCommentPageData;
+import com.jalranex.news.ui.gongxiaoplatform.ProductDetailActivity;
 import com.jalranex.news.ui.news.details.NewsDetailsActivity;
+import com.jalranex.news.ui.secondhand.GoodDetailActivity;
 
 import java.util.ArrayList;
 
@@ -100,10 +102,14 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
                 int rowId = ((CommentModel)commentAdapter.getItem(position)).rowId;
                 String title = ((CommentModel)commentAdapter.getItem(position)).title;
                 String content = ((CommentModel)commentAdapter.getItem(position)).content;
-                // News rows use the plain intent. Other apps pass the app along so the detail
-                // screen knows the source.
+                // News rows use the plain intent, goods and products open their own detail
+                // screens. Other apps pass the app along so the detail screen knows the source.
                 if(CommentApp.News == app){
                     startActivity(NewsDetailsActivity.newIntent(MyCommentActivity.this, rowId,title, content));
+                }else if(CommentApp.SHM == app){
+                    startActivity(GoodDetailActivity.newIntent(MyCommentActivity.this, rowId));
+                }else if(CommentApp.SupplyMarket == app){
+                    startActivity(ProductDetailActivity.newIntent(MyCommentActivity.this, rowId));
                 }else {
                     startActivity(NewsDetailsActivity.newIntent(MyCommentActivity.this, rowId,title, content, app));
                 }

@@ -199,6 +199,7 @@ public class ProfileSetActivity extends BaseActivity implements View.OnClickList
         zhiweiLl.setOnClickListener(this);
 
         phoneLl = (LinearLayout) findViewById(R.id.phoneLl);
+        phoneLl.setOnClickListener(this);
 
         companyLl = (LinearLayout) findViewById(R.id.companyLl);
         companyLl.setOnClickListener(this);

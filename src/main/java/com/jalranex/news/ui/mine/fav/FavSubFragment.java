@@ -595,7 +595,7 @@ public class FavSubFragment extends Fragment implements MyFavView{
                 ToastUtil.showLongToast("删除成功");
                 ptrClassicFrameLayout.autoRefresh();
             }else{
-                ToastUtil.showLongToast(responseModelBasePageData.errorMesage);
+                ToastUtil.showLongToast(responseModelBasePageData.data.msg);
             }
         }
     }

@@ -173,6 +173,7 @@ public class RegisterStepTwoFragment extends BaseFragment implements RegisterSte
                 public void cityChoose(District city) {
                     // Kept so that reopening the dialog passes the previous choice back in.
                     district = city;
+                    cityEt.setText(city.name);
                     updateDistrctText();
                 }
             });
