@@ -408,23 +408,48 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
         return new ResponseModel(true, "取消报名成功");
     }
 
-    /** There is no payment service: the order stays unpaid. */
+    /**
+     * A WeChat pay order for the event; msg = the pay parameters the app hands to the WeChat client. There is no
+     * payment service behind it: the order stays unpaid.
+     */
     @Override
     public synchronized ResponseModel weChatPay(int eventId, int uid, double price, Ice.Current __current) {
-        return unpaid(eventId);
+        String order = newOrder(eventId, uid, price);
+        if (order == null) {
+            return new ResponseModel(false, events.containsKey(eventId) ? "请先登录" : "活动不存在");
+        }
+        JSONObject params = new JSONObject(true);
+        params.put("appid", "");
+        params.put("partnerid", "stand-in");
+        params.put("prepayid", order);
+        params.put("package", "Sign=WXPay");
+        params.put("noncestr", Integer.toHexString(store.newId()));
+        params.put("timestamp", String.valueOf(Store.now()));
+        params.put("sign", Integer.toHexString(params.toJSONString().hashCode()));
+        return new ResponseModel(true, params.toJSONString());
     }
 
-    /** There is no payment service: the order stays unpaid. */
+    /** An Alipay order for the event; msg = the order string for the Alipay cashier. The order stays unpaid. */
     @Override
     public synchronized ResponseModel aLiPay(int eventId, int uid, double price, Ice.Current __current) {
-        return unpaid(eventId);
+        String order = newOrder(eventId, uid, price);
+        if (order == null) {
+            return new ResponseModel(false, events.containsKey(eventId) ? "请先登录" : "活动不存在");
+        }
+        return new ResponseModel(true, "out_trade_no=" + order + "&subject=" + events.get(eventId).title
+                + "&total_amount=" + price);
     }
 
-    private ResponseModel unpaid(int eventId) {
-        if (!events.containsKey(eventId)) {
-            return new ResponseModel(false, "活动不存在");
+    /** Pay orders (order number → "eventId:uid:price"); none is ever paid. */
+    private final Map<String, String> unpaidOrders = new LinkedHashMap<>();
+
+    private String newOrder(int eventId, int uid, double price) {
+        if (!events.containsKey(eventId) || store.user(uid) == null) {
+            return null;
         }
-        return new ResponseModel(false, "暂不支持在线支付");
+        String order = "E" + eventId + "U" + uid + "N" + store.newId();
+        unpaidOrders.put(order, eventId + ":" + uid + ":" + price);
+        return order;
     }
 
     /** A user-published event; times are the app's "yyyy-MM-dd HH:mm" texts; isSignType = sign-up until the end. */

@@ -263,8 +263,8 @@ public class UCenterServiceI extends _UCenterServiceDisp {
         if (store.user(uid) == null) {
             return CoreSupport.reply(false, "用户不存在");
         }
-        opens.merge(uid, 1, Integer::sum);
-        return CoreSupport.reply(true, "");
+        // msg: how many opens the user has reported so far
+        return CoreSupport.reply(true, String.valueOf(opens.merge(uid, 1, Integer::sum)));
     }
 
     @Override

@@ -59,11 +59,11 @@ public class ComDetailPresenter  extends BasePresenter<ComDetailView>{
                 });
     }
     /**
-     * This chain sets no schedulers, so the callback runs on whatever thread the returned
-     * observable emits on.
+     * Like fetchComDetail: fetched on the io scheduler, delivered on the main thread.
      */
     public void fetchComOtherProductList(int productId,int comId){
-        platFormManager.getCompayOtherProductList(productId,comId).subscribe(new Action1<BasePageData<List<Product>>>() {
+        platFormManager.getCompayOtherProductList(productId,comId).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<Product>>>() {
             @Override
             public void call(BasePageData<List<Product>> listBasePageData) {
                 if(comDetailView!=null){

@@ -65,10 +65,10 @@ public class CompanyDetailActivity extends BaseActivity implements View.OnClickL
     private ProductDetailBottomLayout detailBottomLayout;
     private NewCommentDialog newCommentDialog;
     /**
-     * onCreate casts this extra to ProductDetail, so the product passed in must be one, or the
-     * cast throws.
+     * id is the company's id; product is the product whose company this is (onCreate reads it back
+     * as a ProductDetail).
      */
-    public static Intent newIntent(Context context,int id,Product product) {
+    public static Intent newIntent(Context context,int id,ProductDetail product) {
         Intent i = new Intent(context, CompanyDetailActivity.class);
         i.putExtra("id", id);
         i.putExtra("product", product);

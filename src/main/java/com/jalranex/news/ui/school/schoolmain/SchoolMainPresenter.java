@@ -12,6 +12,7 @@ import java.util.List;
 import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Loads the school home page data and hands it to the attached view.
@@ -48,10 +49,11 @@ public class SchoolMainPresenter extends BasePresenter<SchoolMainView> {
     }
 
     /**
-     * Results are moved to the main thread so the view can be updated straight from the callback.
+     * The blocking call runs on the io scheduler; results are moved to the main thread so the view can be
+     * updated straight from the callback.
      */
     public void getHomeData() {
-        schoolDataManager.getHomeData().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<BasePageData<List<HomeData>>>() {
+        schoolDataManager.getHomeData().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<HomeData>>>() {
             @Override
             public void call(BasePageData<List<HomeData>> o) {
                 // The response can arrive after detachView has cleared the view; it is then

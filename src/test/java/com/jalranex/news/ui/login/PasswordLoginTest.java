@@ -1,0 +1,73 @@
+package com.jalranex.news.ui.login;
+
+import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
+import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
+import com.jalranex.news.AppDriver;
+import com.jalranex.news.AppTest;
+import com.jalranex.news.NewsApplication;
+import com.jalranex.news.data.accountmanager.AccountManager;
+import com.jalranex.news.ui.main.MainActivity;
+
+import android.support.v4.view.ViewPager;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** O1 password login on the tabbed login screen, O2 reset password. */
+public class PasswordLoginTest extends AppTest {
+
+    /** O1: a seeded user logs in with phone and password on the 账号密码登录 tab and lands on the main screen. */
+    @Test
+    public void aUserLogsInWithPhoneAndPassword() {
+        app.start(LoginActivity.newIntent(AppDriver.app()));
+        passwordTab();
+        app.type("et_phone_number", "13800000002");
+        app.type("et_login_certificate", "chuan123456");
+        app.tap("login");
+        app.waitFor(MainActivity.class);
+        assertEquals("13800000002", AccountManager.get(AppDriver.app()).getUser().username);
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        app.start(LoginActivity.newIntent(AppDriver.app()));
+        passwordTab();
+        app.type("et_phone_number", "13800000001");
+        app.type("et_login_certificate", "not-the-password");
+        app.tap("login");
+        assertTrue(app.newToasts().contains("手机号或密码错误"));
+        assertNull(AccountManager.get(AppDriver.app()).getUser());
+    }
+
+    /** Taps the 账号密码登录 tab and lets the pager scroll there (on a device, frames drawn while it scrolls). */
+    private void passwordTab() {
+        app.tap("账号密码登录");
+        ViewPager pager = app.need("viewpager");
+        for (int i = 0; i < 50 && pager.getScrollX() != pager.getWidth(); i++) {
+            pager.computeScroll();
+            app.settle(50);
+        }
+    }
+
+    /** O2: a user resets the password with an SMS code, goes to the login screen and can log in with the new one. */
+    @Test
+    public void aUserResetsThePasswordWithAnSmsCode() throws Exception {
+        String phone = newPhone();
+        UAuthServicePrx auth = (UAuthServicePrx) NewsApplication.getInstance().getServicePrx(UAuthServicePrxHelper.class);
+        auth.authorizationWithSourceAndCode(phone, smsCode(phone), 1, 0, ""); // the account exists
+
+        app.start(RestPasswordActivity.newIntent(AppDriver.app()));
+        app.type("et_phone_number", phone);
+        app.tap("发送验证码");
+        assertTrue(app.newToasts().contains("验证码已发送"));
+        app.type("et_login_certificate", smsCode(phone));
+        app.type("newPasswordEt", "abc12345");
+        app.tap("确定");
+        assertTrue(app.newToasts().contains("重置成功"));
+        app.waitFor(MobileLoginActivity.class);
+        assertEquals(phone, auth.authorizationByPwd(phone, "abc12345").username);
+    }
+}

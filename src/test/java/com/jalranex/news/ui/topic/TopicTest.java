@@ -1,0 +1,61 @@
+package com.jalranex.news.ui.topic;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.jalranex.news.AppDriver;
+import com.jalranex.news.AppTest;
+import com.jalranex.news.ui.mine.MyPostTopicActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** O3: forum topics — new topic, the topic list, a topic with its replies and likes, my topics. */
+public class TopicTest extends AppTest {
+
+    @Test
+    public void aUserPostsATopicRepliesAndLikesTheReply() throws Exception {
+        startApp();
+        login();
+        String topic = "话题" + System.nanoTime();
+
+        app.start(AddTopicActivity.newIntent(AppDriver.app()));
+        app.type("topicContentEt", topic);
+        app.tap("提交");
+        assertTrue(app.newToasts().contains("发布话题成功"));
+
+        host(new TopicFragment());
+        assertNotNull(app.screen(), app.find("冷链配送")); // the forum's own topics are listed too
+        app.tap(topic);
+        app.waitFor(TopicDetailActivity.class);
+        assertEquals("0评论", ((android.widget.TextView) app.need("commentsNumTv")).getText().toString());
+
+        app.tap("写评论");
+        app.type("commentEt", "我的回复");
+        app.tap("发送");
+        assertTrue(app.newToasts().contains("回复成功"));
+        assertNotNull(app.screen(), app.find("我的回复"));
+        assertEquals("1评论", ((android.widget.TextView) app.need("commentsNumTv")).getText().toString());
+
+        app.tap("commentPriseNumTv");
+        assertTrue(app.newToasts().contains("赞成功"));
+        assertEquals("1", ((android.widget.TextView) app.need("commentPriseNumTv")).getText().toString());
+        app.tap("commentPriseNumTv");
+        assertTrue(app.newToasts().contains("取消赞成功"));
+        assertEquals("0", ((android.widget.TextView) app.need("commentPriseNumTv")).getText().toString());
+
+        app.start(MyPostTopicActivity.newIntent(AppDriver.app()));
+        assertNotNull(app.screen(), app.find(topic));
+    }
+
+    /** Hosts a fragment that nothing in the app shows yet in a plain FragmentActivity. */
+    private void host(Fragment fragment) {
+        FragmentActivity activity = app.start(new Intent(AppDriver.app(), FragmentActivity.class));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        app.settle();
+    }
+}
