@@ -121,11 +121,11 @@ public class UCenterServiceI extends _UCenterServiceDisp {
             if (CoreSupport.jobName(store, jobId) == null) {
                 return CoreSupport.reply(false, "请选择您的职业");
             }
-            if (CoreSupport.isEmpty(brand)) {
-                return CoreSupport.reply(false, "品牌不能为空");
-            }
             CoreSupport.setJob(store, user, jobId);
-            user.brand = brand.trim();
+            if (!CoreSupport.isEmpty(brand)) {
+                // the app asks only for the job: a blank brand leaves the one kept
+                user.brand = brand.trim();
+            }
         }
         return CoreSupport.reply(true, "修改成功");
     }
@@ -263,8 +263,8 @@ public class UCenterServiceI extends _UCenterServiceDisp {
         if (store.user(uid) == null) {
             return CoreSupport.reply(false, "用户不存在");
         }
-        opens.merge(uid, 1, Integer::sum);
-        return CoreSupport.reply(true, "");
+        // msg: how many opens the user has reported so far
+        return CoreSupport.reply(true, String.valueOf(opens.merge(uid, 1, Integer::sum)));
     }
 
     @Override
