@@ -202,7 +202,7 @@ public class MainActivity extends BaseActivity {
             } else if (target.startsWith("Main")) {
                 hackViewPager.setCurrentItem(3);
             }
-        } else if ("OnlineVote".startsWith(app)) {
+        } else if ("OnlineVote".equals(app)) {
             if (target.startsWith("Detail")) {
                 // Posted to the pager's queue, so the tab switch runs after the current
                 // main-thread work, once the pager is attached. The vote screen below is started

@@ -89,8 +89,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getCount() {
-        // Fixed at five, regardless of how many labels were stored.
-        return MAIN_FRAGMENTS_COUNT;
+        return fragmentList.size();
     }
 
     @Override

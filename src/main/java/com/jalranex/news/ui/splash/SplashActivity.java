@@ -279,11 +279,12 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
         if(AccountManager.get(this).isFirstUse()){
             startActivity(GuideActivity.newIntent(this));
         }else {
-            startActivity(MainActivity.newIntent(this,bundle));
+            startActivity(MainActivity.newIntent(this,bundle).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
 
-        // The deep-link parameters are also posted on EventBus after the next screen is started,
-        // whichever screen that is.
+        // The deep-link parameters are also posted on EventBus: a MainActivity already running is
+        // brought back above (its new extras unread) and routes them from this event, a new one from
+        // the "map" extra.
         Serializable serializable = bundle.getSerializable("map");
         if (null != serializable){
             MainActivity.ProcessBrowserEvent processBrowserEvent = new MainActivity.ProcessBrowserEvent();

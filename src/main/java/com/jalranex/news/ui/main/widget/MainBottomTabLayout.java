@@ -81,7 +81,7 @@ public class MainBottomTabLayout extends LinearLayout
 		otherPreferences = new OtherPreferences(context);
 
 		mTextNormalColor = getResources().getColor(R.color.main_bottom_tab_textcolor_normal);
-		mTextSelectedColor = getResources().getColor(R.color.main_bottom_tab_textcolor_normal);
+		mTextSelectedColor = getResources().getColor(R.color.main_color);
 
 		populateTabLayout();
 	}
