@@ -188,8 +188,8 @@ public class MyBooksFragment extends BaseFragment implements MyBookView
             if(responseModelBasePageData.data.success)
             {
                 ToastUtil.showLongToast("取消成功");
-                // Cancelling reloads only this tab.
-                bookPresenter.getMyBookList(getSataus(pos));
+                // The booking moves to the cancelled tab, so every tab reloads, as after a confirm.
+                EventBus.post(new UpdateEvent());
             }
             else
             {
