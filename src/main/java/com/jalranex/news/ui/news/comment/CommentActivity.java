@@ -348,7 +348,7 @@ public class CommentActivity extends FragmentActivity implements CommentView, Vi
                 commentPresenter.requestComment(newsId, outPage, 20,commentApp);
                 Toast.makeText(CommentActivity.this, "删除成功", Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(CommentActivity.this, responseModelBasePageData.errorMesage, Toast.LENGTH_LONG).show();
+                Toast.makeText(CommentActivity.this, responseModelBasePageData.data.msg, Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -91,11 +91,11 @@ public class NewCommentDialog extends Dialog implements View.OnClickListener{
 			case R.id.sendBtn:
 				String comment = commentEt.getText().toString();
 				// Text that is blank or only whitespace is rejected. The length limit counts the
-				// untrimmed text, so 501 characters including spaces is refused.
+				// untrimmed text, so 201 characters including spaces is refused.
 				if(TextUtils.isEmpty(comment.trim())){
 					ToastUtil.showLongToast("请输入评论内容");
-				}else if(comment.length()>500){
-					ToastUtil.showLongToast("评论超过500字，请修改");
+				}else if(comment.length()>200){
+					ToastUtil.showLongToast("评论超过200字，请修改");
 				}else{
 					// Without a listener the dialog stays open and nothing is sent. Otherwise it
 					// closes first and then hands over the untrimmed text.

@@ -149,7 +149,7 @@ public class PriceOpenSubFragment extends Fragment implements PriceOpenView {
         newsListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (position==0){
+                if (PriceOpenSubFragment.this.position==0){
                     if (getActivity()!=null && openPriceAdapter!=null && openPriceAdapter.getItem(position)!=null){
                         startActivity(NewsDishDetailActivity.newIntent(getActivity(), openPriceAdapter.getItem(position).id));
                     }

@@ -1,0 +1,114 @@
+package com.jalranex.news.ui.news;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jalranex.catering.rpc.comment.CommentServicePrx;
+import com.jalranex.catering.rpc.comment.CommentServicePrxHelper;
+import com.jalranex.catering.rpc.news.NewsServicePrx;
+import com.jalranex.catering.rpc.news.NewsServicePrxHelper;
+import com.jalranex.news.AppTest;
+import com.jalranex.news.NewsApplication;
+
+import java.lang.reflect.Method;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the news tests do on screen beyond tapping and typing: scrolling and pulling lists as a finger does,
+ * the Enter key, the article page as the WebView would load it and call its script bridge; and the backend's
+ * services, for checking what it now holds.
+ */
+abstract class NewsScreens extends AppTest {
+
+    /** Scrolls the lists on screen down half a screen at a time until the text shows. */
+    protected void scrollTo(String text) {
+        for (int i = 0; i < 30 && app.find(text) == null; i++) {
+            for (View view : app.visibleViews()) {
+                if (view instanceof ListView) {
+                    ((ListView) view).scrollListBy(view.getHeight() / 2);
+                }
+            }
+            app.settle(200);
+        }
+        app.need(text);
+    }
+
+    /** Flicks the list to its end (the list reports the scroll; load-more listens to it). */
+    protected void scrollToEnd(ListView list) {
+        list.setSelection(list.getCount() - 1);
+        app.settle();
+    }
+
+    /** Pulls the frame down from the list's top and lets go (pull to refresh). */
+    protected void pullDown(View frame) {
+        for (View view : app.visibleViews()) {
+            if (view instanceof ListView && isInside(view, frame)) {
+                ((ListView) view).setSelection(0);
+            }
+        }
+        app.settle(200);
+        long down = SystemClock.uptimeMillis();
+        frame.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        for (int y = 40; y <= 420; y += 20) {
+            frame.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        frame.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, 50, 420, 0));
+        app.settle();
+    }
+
+    private static boolean isInside(View view, View ancestor) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types the text into the field and presses Enter on it. */
+    protected void typeAndEnter(String key, String text) {
+        TextView field = app.need(key);
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        app.settle();
+    }
+
+    /** The article's WebView once the page it was given has loaded (what the browser engine reports). */
+    protected WebView pageLoaded() {
+        WebView web = app.need("web_view");
+        String url = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        app.settle();
+        return web;
+    }
+
+    /** Calls a method of the page's script bridge {@code jsObj}, as the article's script does. */
+    protected void callPage(String method, Object... args) throws Exception {
+        Object bridge = shadowOf((WebView) app.need("web_view")).getJavascriptInterface("jsObj");
+        for (Method m : bridge.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
+                m.setAccessible(true);
+                m.invoke(bridge, args);
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("the page bridge has no " + method);
+    }
+
+    protected static NewsServicePrx newsService() {
+        return (NewsServicePrx) NewsApplication.getInstance().getServicePrx(NewsServicePrxHelper.class);
+    }
+
+    protected static CommentServicePrx commentService() {
+        return (CommentServicePrx) NewsApplication.getInstance().getServicePrx(CommentServicePrxHelper.class);
+    }
+}
