@@ -8,9 +8,9 @@ import com.jalranex.catering.rpc.supplymarketing.ProductDetail;
 import com.jalranex.catering.rpc.supplymarketing.SupplyMarketingServicePrx;
 import com.jalranex.catering.rpc.supplymarketing.SupplyMarketingServicePrxHelper;
 import com.jalranex.news.AppDriver;
-import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
+import com.jalranex.news.ui.OrphanScreenTest;
 
 import org.junit.Test;
 
@@ -21,12 +21,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** O7: the company page of a product — company, its other products, favourite the product. */
-public class CompanyDetailTest extends AppTest {
+public class CompanyDetailTest extends OrphanScreenTest {
 
     @Test
     public void aUserSeesTheCompanyAndItsOtherProductsAndFavouritesTheProduct() throws Exception {
-        startApp();
-        login();
+        loginOnLoginScreen();
         int uid = AccountManager.get(AppDriver.app()).getUser().uid;
         SupplyMarketingServicePrx supply = (SupplyMarketingServicePrx) NewsApplication.getInstance()
                 .getServicePrx(SupplyMarketingServicePrxHelper.class);

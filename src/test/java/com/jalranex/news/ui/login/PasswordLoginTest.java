@@ -1,14 +1,15 @@
 package com.jalranex.news.ui.login;
 
+import android.support.v4.view.ViewPager;
+
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
 import com.jalranex.news.AppDriver;
-import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
+import com.jalranex.news.ui.OrphanScreenTest;
 import com.jalranex.news.ui.main.MainActivity;
-
-import android.support.v4.view.ViewPager;
+import com.jalranex.news.ui.register.RegisterActivity;
 
 import org.junit.Test;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** O1 password login on the tabbed login screen, O2 reset password. */
-public class PasswordLoginTest extends AppTest {
+public class PasswordLoginTest extends OrphanScreenTest {
 
     /** O1: a seeded user logs in with phone and password on the 账号密码登录 tab and lands on the main screen. */
     @Test
@@ -42,6 +43,41 @@ public class PasswordLoginTest extends AppTest {
         assertNull(AccountManager.get(AppDriver.app()).getUser());
     }
 
+    /** O1, first tab: a new user logs in with phone and SMS code (no job asked). */
+    @Test
+    public void aNewUserLogsInWithAnSmsCodeOnTheFirstTab() throws Exception {
+        String phone = newPhone();
+        app.start(LoginActivity.newIntent(AppDriver.app()));
+        app.type("et_phone_number", phone);
+        app.tap("发送验证码");
+        app.type("et_login_certificate", sentCode(phone));
+        assertTrue(app.newToasts().contains("验证码已发送"));
+        app.tap("login");
+        app.waitFor(MainActivity.class);
+        assertEquals(phone, AccountManager.get(AppDriver.app()).getUser().username);
+    }
+
+    /** O1: registering from the password tab logs the new user in with the new password. */
+    @Test
+    public void aUserWhoRegistersFromThePasswordTabIsLoggedIn() throws Exception {
+        String phone = newPhone();
+        app.start(LoginActivity.newIntent(AppDriver.app()));
+        passwordTab();
+        app.tap("register");
+        app.waitFor(RegisterActivity.class);
+        app.type("et_phone_number", phone);
+        app.tap("发送验证码");
+        app.type("et_login_certificate", sentCode(phone));
+        app.tap("下一步");
+        app.type("et_nickname", "新店长");
+        app.type("et_password", "pass1234");
+        app.type("et_pinpai", "新店");
+        app.tap("registerBtn");
+        assertTrue(app.newToasts().contains("注册成功"));
+        app.waitFor(MainActivity.class);
+        assertEquals(phone, AccountManager.get(AppDriver.app()).getUser().username);
+    }
+
     /** Taps the 账号密码登录 tab and lets the pager scroll there (on a device, frames drawn while it scrolls). */
     private void passwordTab() {
         app.tap("账号密码登录");
@@ -62,8 +98,8 @@ public class PasswordLoginTest extends AppTest {
         app.start(RestPasswordActivity.newIntent(AppDriver.app()));
         app.type("et_phone_number", phone);
         app.tap("发送验证码");
+        app.type("et_login_certificate", sentCode(phone));
         assertTrue(app.newToasts().contains("验证码已发送"));
-        app.type("et_login_certificate", smsCode(phone));
         app.type("newPasswordEt", "abc12345");
         app.tap("确定");
         assertTrue(app.newToasts().contains("重置成功"));

@@ -5,8 +5,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
 import com.jalranex.news.AppDriver;
-import com.jalranex.news.AppTest;
 import com.jalranex.news.ui.mine.MyPostTopicActivity;
+import com.jalranex.news.ui.OrphanScreenTest;
 
 import org.junit.Test;
 
@@ -15,12 +15,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** O3: forum topics — new topic, the topic list, a topic with its replies and likes, my topics. */
-public class TopicTest extends AppTest {
+public class TopicTest extends OrphanScreenTest {
 
     @Test
     public void aUserPostsATopicRepliesAndLikesTheReply() throws Exception {
-        startApp();
-        login();
+        loginOnLoginScreen();
         String topic = "话题" + System.nanoTime();
 
         app.start(AddTopicActivity.newIntent(AppDriver.app()));

@@ -1,0 +1,89 @@
+package com.jalranex.news.ui.school;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ScrollView;
+
+import com.jalranex.catering.rpc.events.OfflineEventItem;
+import com.jalranex.catering.rpc.events.OfflineEventServicePrx;
+import com.jalranex.catering.rpc.events.OfflineEventServicePrxHelper;
+import com.jalranex.common.rpc.Page;
+import com.jalranex.common.rpc.PageHolder;
+import com.jalranex.news.AppDriver;
+import com.jalranex.news.NewsApplication;
+import com.jalranex.news.ui.mine.uploadavatar.cropimage.CropImage;
+import com.jalranex.news.ui.school.releaseactivity.ActivityReleaseActivity;
+import com.jalranex.news.ui.OrphanScreenTest;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** O6: publishing an event with its picture. */
+public class ReleaseEventTest extends OrphanScreenTest {
+
+    @Test
+    public void aUserPublishesAnEventWithAPhoto() throws Exception {
+        loginOnLoginScreen();
+        ActivityReleaseActivity release = app.start(ActivityReleaseActivity.newIntent(AppDriver.app()));
+        String title = "门店开放日" + System.nanoTime();
+
+        // the picture: taken with the camera (outside the app), then cropped
+        app.tap("activity_release_img_title_iv");
+        app.tap("拍照");
+        assertTrue(app.outside().toString(), app.outside().get(app.outside().size() - 1)
+                .startsWith(MediaStore.ACTION_IMAGE_CAPTURE));
+        Field file = ActivityReleaseActivity.class.getDeclaredField("mFileTemp");
+        file.setAccessible(true);
+        takePhoto((File) file.get(release));
+        shadowOf(release).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, null);
+        app.waitFor(CropImage.class);
+        app.tap("保存");
+        app.waitFor(ActivityReleaseActivity.class);
+
+        app.type("activity_release_theme_value_et", title);
+        app.tap("activity_release_start_time_ll");
+        app.tap("确定");
+        app.tap("activity_release_end_time_ll");
+        app.tap("确定");
+        app.type("activity_release_address_value_et", "北京市朝阳区示例路1号");
+        app.type("activity_release_info_value_et", "欢迎同行参观交流");
+        View form = app.need("activity_release_address_value_et");
+        while (!(form instanceof ScrollView)) {
+            form = (View) form.getParent();
+        }
+        ((ScrollView) form).fullScroll(View.FOCUS_DOWN); // scrolled down to the rest of the form
+        app.settle();
+        app.type("activity_release_people_num_value_et", "30");
+        app.tap("activity_release_sign_up_end_tb"); // sign-up open until the event ends
+        app.tap("activity_release_agreement_agree_cb");
+        app.tap("发布");
+        assertTrue(app.newToasts().contains("发布活动成功"));
+
+        OfflineEventServicePrx events = (OfflineEventServicePrx) NewsApplication.getInstance()
+                .getServicePrx(OfflineEventServicePrxHelper.class);
+        boolean listed = false;
+        for (OfflineEventItem item : events.getOfflineEventList(0, 0, 0, new Page(1, 20, 0, 0), new PageHolder())) {
+            listed |= title.equals(item.title);
+        }
+        assertTrue(listed);
+    }
+
+    /** The camera writes its photo to the file the app named. */
+    private static void takePhoto(File file) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+}
