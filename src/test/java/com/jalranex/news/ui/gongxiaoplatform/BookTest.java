@@ -48,6 +48,10 @@ public class BookTest extends SupplyTest {
         assertEquals(1, booking.status);
         assertTrue(Math.abs(booking.appointmentTime - tomorrow.getTimeInMillis() / 1000) < 60);
 
+        app.tap("查看我的预约");
+        app.waitFor(MyBooksActivity.class);
+        assertNotNull(app.screen(), app.find("预约中"));
+        app.back();
         app.back();
         app.waitFor(ProductDetailActivity.class);
         assertNotNull(app.screen(), app.find("已预约"));
