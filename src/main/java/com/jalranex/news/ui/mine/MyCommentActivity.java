@@ -25,6 +25,7 @@ import com.jalranex.news.ui.mine.adapter.MyCommentAdapter;
 import com.jalranex.news.ui.mine.bean.MyCommentPageData;
 import com.jalranex.news.ui.gongxiaoplatform.ProductDetailActivity;
 import com.jalranex.news.ui.news.details.NewsDetailsActivity;
+import com.jalranex.news.ui.school.activitydetails.ActivityDetailsActivity;
 import com.jalranex.news.ui.secondhand.GoodDetailActivity;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
                 int rowId = ((CommentModel)commentAdapter.getItem(position)).rowId;
                 String title = ((CommentModel)commentAdapter.getItem(position)).title;
                 String content = ((CommentModel)commentAdapter.getItem(position)).content;
-                // News rows use the plain intent, goods and products open their own detail
+                // News rows use the plain intent, goods, products and events open their own detail
                 // screens. Other apps pass the app along so the detail screen knows the source.
                 if(CommentApp.News == app){
                     startActivity(NewsDetailsActivity.newIntent(MyCommentActivity.this, rowId,title, content));
@@ -110,6 +111,8 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
                     startActivity(GoodDetailActivity.newIntent(MyCommentActivity.this, rowId));
                 }else if(CommentApp.SupplyMarket == app){
                     startActivity(ProductDetailActivity.newIntent(MyCommentActivity.this, rowId));
+                }else if(CommentApp.Event == app){
+                    startActivity(ActivityDetailsActivity.newIntent(MyCommentActivity.this, 0, rowId, true));
                 }else {
                     startActivity(NewsDetailsActivity.newIntent(MyCommentActivity.this, rowId,title, content, app));
                 }

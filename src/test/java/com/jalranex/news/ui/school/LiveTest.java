@@ -1,13 +1,13 @@
 package com.jalranex.news.ui.school;
 
+import android.widget.VideoView;
+
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.jalranex.news.ui.login.MobileLoginActivity;
 import com.jalranex.news.ui.main.MainActivity;
 import com.jalranex.news.ui.school.live.LiveDetailActivity;
-
-import android.widget.VideoView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowVideoView;
