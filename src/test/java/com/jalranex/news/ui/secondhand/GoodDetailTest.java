@@ -34,7 +34,9 @@ public class GoodDetailTest extends MarketTestBase {
         startApp();
         login();
         app.tap("二手市场");
+        int views = market().getGoods(FREEZER, 0).view;
         openGood("四门冷柜低价转让");
+        assertEquals(views + 1, market().getGoods(FREEZER, 0).view);
         assertNotNull(app.screen(), app.find("李女士"));
         assertNotNull(app.find("13912345602-广东省"));
 
@@ -93,23 +95,24 @@ public class GoodDetailTest extends MarketTestBase {
     public void thePagesLinksOpenTheMessagesAndOtherGoods() throws Exception {
         startApp();
         app.tap("二手市场");
-        WebView page = openGood("四门冷柜低价转让");
+        WebView page = openGood("九成新双头炒灶");
         Object bridge = shadowOf(page).getJavascriptInterface("jsObj");
 
         Method twoArgs = bridge.getClass().getMethod("callMobileMethod", String.class, String.class);
         twoArgs.setAccessible(true); // the bridge is the activity's own anonymous class
-        twoArgs.invoke(bridge, "marketMoreComments", String.valueOf(FREEZER));
+        twoArgs.invoke(bridge, "marketMoreComments", "1");
         app.settle();
         app.waitFor(CommentActivity.class);
+        assertNotNull(app.screen(), app.find("能便宜点吗？")); // a message the data file left on it
         app.back();
 
         Method threeArgs = bridge.getClass().getMethod("callMobileMethod", String.class, String.class, String.class);
         threeArgs.setAccessible(true);
-        threeArgs.invoke(bridge, "openSecondhandMarket", "1", "九成新双头炒灶");
+        threeArgs.invoke(bridge, "openSecondhandMarket", String.valueOf(FREEZER), "四门冷柜低价转让");
         app.settle();
         app.waitFor(GoodDetailActivity.class);
         pageLoaded();
-        assertNotNull(app.screen(), app.find("张先生"));
+        assertNotNull(app.screen(), app.find("李女士"));
     }
 
     private static List<V0324CommentModel> messages(int goodsId) throws Exception {
