@@ -45,6 +45,7 @@ public class CommentTest extends NewsScreens {
 
     /** The row of the comment list showing the text. */
     private View row(String text) {
+        scrollTo(text);
         View view = app.need(text);
         while (!(view.getParent() instanceof ListView)) {
             view = (View) view.getParent();
@@ -107,8 +108,11 @@ public class CommentTest extends NewsScreens {
         assertFalse(theirs.findViewById(com.jalranex.news.R.id.commentDeleteTv).isShown());
         assertTrue(theirs.findViewById(com.jalranex.news.R.id.commentPriseNumTv).isShown());
         // the same user deletes it on another device; this list still shows it
-        int id = comments(104).get(0).id;
-        assertTrue(commentService().deleteUserComment(id, me().uid, CommentApp.News).success);
+        for (V0324CommentModel c : comments(104)) {
+            if (c.content.equals("这条随后在别处删掉") && c.uid == me().uid) {
+                assertTrue(commentService().deleteUserComment(c.id, me().uid, CommentApp.News).success);
+            }
+        }
         mine.findViewById(com.jalranex.news.R.id.commentDeleteTv).performClick();
         app.settle();
         assertEquals("[评论不存在或已删除]", app.newToasts().toString());
@@ -152,7 +156,9 @@ public class CommentTest extends NewsScreens {
         app.need("20条评论");
         ListView list = app.need("comment_content_lv");
         assertEquals(20, list.getCount());
-        scrollToEnd(list);
+        for (int page = 2; page <= (total.value.totalNum + 19) / 20; page++) {
+            scrollToEnd(list);
+        }
         app.need(total.value.totalNum + "条评论");
         assertEquals(total.value.totalNum, list.getCount());
         scrollToEnd(list);

@@ -26,8 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
  */
 abstract class NewsScreens extends AppTest {
 
-    /** Scrolls the lists on screen down half a screen at a time until the text shows. */
+    /** Unless the text shows, scrolls the lists on screen to their top and then down half a screen at a time to it. */
     protected void scrollTo(String text) {
+        if (app.find(text) == null) {
+            for (View view : app.visibleViews()) {
+                if (view instanceof ListView) {
+                    ((ListView) view).setSelection(0);
+                }
+            }
+            app.settle(200);
+        }
         for (int i = 0; i < 30 && app.find(text) == null; i++) {
             for (View view : app.visibleViews()) {
                 if (view instanceof ListView) {
