@@ -26,6 +26,9 @@ public class LoginTest extends AppTest {
         app.tap("登录");
         app.waitFor(MobileLoginActivity.class);
         assertFalse("no code can be asked for without a phone", app.find("发送验证码").isEnabled());
+        app.type("et_login_certificate", "123456");
+        app.tap("登录");
+        assertEquals("手机号不能为空", lastToast());
         app.type("et_phone_number", "1390000");
         app.tap("发送验证码");
         assertEquals("请输入正确的手机号", lastToast());
