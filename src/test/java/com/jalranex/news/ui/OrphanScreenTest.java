@@ -30,10 +30,15 @@ public abstract class OrphanScreenTest extends AppTest {
      * asking for the code earlier would let the screen's own request make the later, valid one.
      */
     protected String sentCode(String phone) throws Exception {
+        waitFor("重新发送");
+        return smsCode(phone);
+    }
+
+    /** Lets the app run until something on screen shows the text (for answers that take a while to come). */
+    protected void waitFor(String text) {
         long deadline = System.currentTimeMillis() + 20000;
-        while (app.find("重新发送") == null && System.currentTimeMillis() < deadline) {
+        while (app.find(text) == null && System.currentTimeMillis() < deadline) {
             app.settle(200);
         }
-        return smsCode(phone);
     }
 }

@@ -106,4 +106,21 @@ public class PasswordLoginTest extends OrphanScreenTest {
         app.waitFor(MobileLoginActivity.class);
         assertEquals(phone, auth.authorizationByPwd(phone, "abc12345").username);
     }
+
+    @Test
+    public void aResetWithAWrongCodeIsRefused() throws Exception {
+        String phone = newPhone();
+        UAuthServicePrx auth = (UAuthServicePrx) NewsApplication.getInstance().getServicePrx(UAuthServicePrxHelper.class);
+        auth.authorizationWithSourceAndCode(phone, smsCode(phone), 1, 0, "");
+
+        app.start(RestPasswordActivity.newIntent(AppDriver.app()));
+        app.type("et_phone_number", phone);
+        app.tap("发送验证码");
+        String code = sentCode(phone);
+        app.type("et_login_certificate", code.equals("000000") ? "111111" : "000000");
+        app.type("newPasswordEt", "abc12345");
+        app.tap("确定");
+        assertTrue(app.newToasts().contains("验证码错误或已过期"));
+        assertTrue(app.top() instanceof RestPasswordActivity);
+    }
 }

@@ -33,6 +33,7 @@ public class CourseTest extends OrphanScreenTest {
         assertNotNull(app.screen(), app.find("外卖运营入门")); // a course of its sub-category 营销推广
         assertNull(app.find("宫保鸡丁标准化出品教学"));
         app.tap("筛选");
+        waitFor("营销推广"); // the sub-categories of 餐厅经营 come after the categories
         app.tap("营销推广"); // narrowed to the sub-category
         assertNull(app.find("店长日常管理实务"));
         app.tap("外卖运营入门");

@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
+import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
 import com.jalranex.news.AppDriver;
+import com.jalranex.news.NewsApplication;
 import com.jalranex.news.ui.mine.MyPostTopicActivity;
 import com.jalranex.news.ui.OrphanScreenTest;
 
@@ -49,6 +52,20 @@ public class TopicTest extends OrphanScreenTest {
 
         app.start(MyPostTopicActivity.newIntent(AppDriver.app()));
         assertNotNull(app.screen(), app.find(topic));
+    }
+
+    /** Writes carry the user's token: once the account has signed in elsewhere, the old one is refused. */
+    @Test
+    public void aTopicWithAStaleTokenIsRefused() throws Exception {
+        String phone = loginOnLoginScreen();
+        UAuthServicePrx auth = (UAuthServicePrx) NewsApplication.getInstance().getServicePrx(UAuthServicePrxHelper.class);
+        auth.authorizationWithSourceAndCode(phone, smsCode(phone), 1, 0, ""); // a new sign-in, a new token
+
+        app.start(AddTopicActivity.newIntent(AppDriver.app()));
+        app.type("topicContentEt", "这条发不出去");
+        app.tap("提交");
+        assertTrue(app.newToasts().contains("发布话题失败"));
+        assertTrue(app.top() instanceof AddTopicActivity);
     }
 
     /** Hosts a fragment that nothing in the app shows yet in a plain FragmentActivity. */
