@@ -1,7 +1,5 @@
 package com.jalranex.news.ui.login;
 
-import android.support.v4.view.ViewPager;
-
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
 import com.jalranex.news.AppDriver;
@@ -24,7 +22,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
     @Test
     public void aUserLogsInWithPhoneAndPassword() {
         app.start(LoginActivity.newIntent(AppDriver.app()));
-        passwordTab();
+        app.tap("账号密码登录");
         app.type("et_phone_number", "13800000002");
         app.type("et_login_certificate", "chuan123456");
         app.tap("login");
@@ -35,7 +33,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
     @Test
     public void aWrongPasswordIsRefused() {
         app.start(LoginActivity.newIntent(AppDriver.app()));
-        passwordTab();
+        app.tap("账号密码登录");
         app.type("et_phone_number", "13800000001");
         app.type("et_login_certificate", "not-the-password");
         app.tap("login");
@@ -62,7 +60,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
     public void aUserWhoRegistersFromThePasswordTabIsLoggedIn() throws Exception {
         String phone = newPhone();
         app.start(LoginActivity.newIntent(AppDriver.app()));
-        passwordTab();
+        app.tap("账号密码登录");
         app.tap("register");
         app.waitFor(RegisterActivity.class);
         app.type("et_phone_number", phone);
@@ -76,16 +74,6 @@ public class PasswordLoginTest extends OrphanScreenTest {
         assertTrue(app.newToasts().contains("注册成功"));
         app.waitFor(MainActivity.class);
         assertEquals(phone, AccountManager.get(AppDriver.app()).getUser().username);
-    }
-
-    /** Taps the 账号密码登录 tab and lets the pager scroll there (on a device, frames drawn while it scrolls). */
-    private void passwordTab() {
-        app.tap("账号密码登录");
-        ViewPager pager = app.need("viewpager");
-        for (int i = 0; i < 50 && pager.getScrollX() != pager.getWidth(); i++) {
-            pager.computeScroll();
-            app.settle(50);
-        }
     }
 
     /** O2: a user resets the password with an SMS code, goes to the login screen and can log in with the new one. */
