@@ -48,15 +48,21 @@ public abstract class AppTest {
 
     /** Logs a new user in from the main screen's Mine tab, as a user does; returns the phone. */
     protected String login() throws Exception {
-        String phone = newPhone();
         app.tap("我的");
         app.tap("登录");
+        String phone = logInHere();
+        app.waitFor(MainActivity.class);
+        return phone;
+    }
+
+    /** On the SMS login screen: a new user's phone, its code and a job, then 登录; returns the phone. */
+    protected String logInHere() throws Exception {
+        String phone = newPhone();
         app.type("et_phone_number", phone);
         app.tap("发送验证码");
         app.tap("店长");
         app.type("et_login_certificate", smsCode(phone));
         app.tap("登录");
-        app.waitFor(MainActivity.class);
         return phone;
     }
 

@@ -27,12 +27,7 @@ public class MineTest extends AppTest {
         app.waitFor(MainActivity.class);
 
         app.tap("我的收藏");
-        String phone = newPhone();
-        app.type("et_phone_number", phone);
-        app.tap("发送验证码");
-        app.tap("店长");
-        app.type("et_login_certificate", smsCode(phone));
-        app.tap("登录");
+        String phone = logInHere();
         app.waitFor(MainActivity.class);
         assertNotNull(app.screen(), app.find("用户" + phone.substring(7)));
         app.tap("我的收藏");

@@ -112,12 +112,7 @@ public class ArticleTest extends NewsScreens {
         app.tap("unsupportRl");
         // the vote's login screen; once logged in the vote is cast without a second tap
         app.waitFor(MobileLoginActivity.class);
-        String phone = newPhone();
-        app.type("et_phone_number", phone);
-        app.tap("发送验证码");
-        app.tap("店长");
-        app.type("et_login_certificate", smsCode(phone));
-        app.tap("登录");
+        String phone = logInHere();
         app.waitFor(NewsDetailsActivity.class);
         app.need("投票成功，感谢您的参与！");
         assertEquals(String.valueOf(oppose + 1), text("unsupportNumTv"));

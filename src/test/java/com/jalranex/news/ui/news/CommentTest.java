@@ -177,12 +177,7 @@ public class CommentTest extends NewsScreens {
         app.waitFor(CommentActivity.class);
         app.tap("写评论");
         app.waitFor(MobileLoginActivity.class);
-        String phone = newPhone();
-        app.type("et_phone_number", phone);
-        app.tap("发送验证码");
-        app.tap("店长");
-        app.type("et_login_certificate", smsCode(phone));
-        app.tap("登录");
+        String phone = logInHere();
         app.waitFor(CommentActivity.class);
         app.type("commentEt", "登录后接着写");
         app.tap("发送");

@@ -46,12 +46,7 @@ public class EventsTest extends CircleSupport {
         app.waitFor(ActivityDetailsActivity.class);
         app.tap("我要报名");
         app.waitFor(MobileLoginActivity.class);
-        String phone = newPhone();
-        app.type("et_phone_number", phone);
-        app.tap("发送验证码");
-        app.tap("店长");
-        app.type("et_login_certificate", smsCode(phone));
-        app.tap("登录");
+        String phone = logInHere();
         app.waitFor(ActivityDetailsActivity.class);
         int signed = events().getOfflineEventDetailH5(1, 0).signCount;
 

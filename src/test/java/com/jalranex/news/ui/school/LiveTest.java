@@ -30,12 +30,7 @@ public class LiveTest extends CircleSupport {
         assertNotNull(app.screen(), app.find("直播中"));
         app.tap("餐饮门店降本增效实战分享"); // logged out: the login screen
         app.waitFor(MobileLoginActivity.class);
-        String phone = newPhone();
-        app.type("et_phone_number", phone);
-        app.tap("发送验证码");
-        app.tap("店长");
-        app.type("et_login_certificate", smsCode(phone));
-        app.tap("登录");
+        String phone = logInHere();
         app.waitFor(MainActivity.class);
 
         app.tap("餐饮圈");
