@@ -15,8 +15,10 @@ import com.jalranex.common.rpc.Page;
 import com.jalranex.common.rpc.PageHolder;
 import com.jalranex.news.AppDriver;
 import com.jalranex.news.NewsApplication;
+import com.jalranex.news.R;
 import com.jalranex.news.ui.mine.uploadavatar.cropimage.CropImage;
 import com.jalranex.news.ui.school.releaseactivity.ActivityReleaseActivity;
+import com.jalranex.news.ui.school.releaseactivity.widget.ios7wheelview.JPDatePickerLayout;
 import com.jalranex.news.ui.OrphanScreenTest;
 
 import org.junit.Test;
@@ -24,7 +26,11 @@ import org.junit.Test;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +82,37 @@ public class ReleaseEventTest extends OrphanScreenTest {
             listed |= title.equals(item.title);
         }
         assertTrue(listed);
+    }
+
+    /** The end picker starts five minutes on, carried into the next hour from minute 55 and past 23 into the next day. */
+    @Test
+    public void theEndPickerStartsAfterTheStartAtEveryMinute() throws Exception {
+        assertEquals("0 15:00", presetEnd(14, 55));
+        assertEquals("1 00:02", presetEnd(23, 57));
+    }
+
+    /** With the phone's clock at hour:minute, the end picker's preset day (counted from the start's) and time. */
+    private String presetEnd(int hour, int minute) throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            if (LocalTime.now(ZoneOffset.UTC).getSecond() > 50) {
+                Thread.sleep(10000); // no minute turns over while the picker reads the clock
+            }
+            LocalTime utc = LocalTime.now(ZoneOffset.UTC);
+            int offset = Math.floorMod(hour * 60 + minute - utc.getHour() * 60 - utc.getMinute(), 1440);
+            TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT+%02d:%02d", offset / 60, offset % 60)));
+            ActivityReleaseActivity release = app.start(ActivityReleaseActivity.newIntent(AppDriver.app()));
+            JPDatePickerLayout picker = (JPDatePickerLayout) release.findViewById(R.id.jp_datepicker_layout);
+            app.tap("activity_release_start_time_ll");
+            int startDay = picker.data.getCurrentItem();
+            app.tap("fl_cancel");
+            app.tap("activity_release_end_time_ll");
+            return String.format("%d %02d:%02d", picker.data.getCurrentItem() - startDay,
+                    picker.hour.getCurrentItem(), picker.minute.getCurrentItem());
+        } finally {
+            app.finishAll();
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The camera writes its photo to the file the app named. */

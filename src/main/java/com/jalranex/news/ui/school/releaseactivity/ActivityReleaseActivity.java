@@ -323,11 +323,15 @@ public class ActivityReleaseActivity extends BaseActivity implements ActivityRel
             pickerLayout.refreshMinute(pickerLayout.getCurrentMinute());
         }else{
             // End and deadline pickers start 5 minutes after the current time and carry into the
-            // next hour past minute 55. For example, 14:57 becomes 15:02.
-            if (pickerLayout.getCurrentMinute() <= 55) {
+            // next hour from minute 55 on (14:57 becomes 15:02), and past 23 into the next day.
+            if (pickerLayout.getCurrentMinute() < 55) {
                 pickerLayout.refreshHour(pickerLayout.getCurrentHour());
                 pickerLayout.refreshMinute(pickerLayout.getCurrentMinute() + 5);
             } else {
+                if (pickerLayout.getCurrentHour() == 23) {
+                    // the day wheel's listener resets hour and minute: set the day first
+                    pickerLayout.data.setCurrentItem(pickerLayout.data.getCurrentItem() + 1);
+                }
                 pickerLayout.refreshHour(pickerLayout.getCurrentHour() + 1);
                 pickerLayout.refreshMinute(pickerLayout.getCurrentMinute() + 5 - 60);
             }
