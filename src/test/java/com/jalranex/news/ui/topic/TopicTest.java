@@ -3,17 +3,20 @@ package com.jalranex.news.ui.topic;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
 
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
 import com.jalranex.news.AppDriver;
 import com.jalranex.news.NewsApplication;
+import com.jalranex.news.R;
 import com.jalranex.news.ui.mine.MyPostTopicActivity;
 import com.jalranex.news.ui.OrphanScreenTest;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +35,10 @@ public class TopicTest extends OrphanScreenTest {
 
         host(new TopicFragment());
         assertNotNull(app.screen(), app.find("冷链配送")); // the forum's own topics are listed too
+        View row = (View) app.need(topic).getParent();
+        assertFalse("a topic without replies shows no counts", row.findViewById(R.id.commentsNumTv).isShown());
+        View seeded = (View) app.need("冷链配送").getParent();
+        assertEquals("3评论", ((android.widget.TextView) seeded.findViewById(R.id.commentsNumTv)).getText().toString());
         app.tap(topic);
         app.waitFor(TopicDetailActivity.class);
         assertEquals("0评论", ((android.widget.TextView) app.need("commentsNumTv")).getText().toString());
