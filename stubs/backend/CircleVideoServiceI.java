@@ -16,6 +16,7 @@ import com.jalranex.common.rpc.Page;
 import com.jalranex.common.rpc.PageHolder;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,8 +53,14 @@ public class CircleVideoServiceI extends _CircleVideoServiceDisp {
             video.description = CoreSupport.text(row.getString("description"));
             video.imageUrl = CoreSupport.text(row.getString("imageUrl"));
             video.createTime = CoreSupport.daysAgo(base, row);
+            // its comments and shares open in the app (the page bridge jsObj of the article screen, which shows it)
             video.h5Url = store.putPage("circlevideo/" + video.id + ".html", video.title,
-                    video.description + " 视频地址：" + CoreSupport.text(row.getString("videoUrl")));
+                    video.description + " 视频地址：" + CoreSupport.text(row.getString("videoUrl")),
+                    (video.imageUrl.isEmpty() ? "" : Store.pictures(Collections.singletonList(video.imageUrl)))
+                            + Store.bridgeButton("查看更多评论", "callMobileMethod", "moreComments", video.id)
+                            + Store.bridgeButton("分享到微信好友", "callMobileMethod", "wechatSession")
+                            + Store.bridgeButton("分享到朋友圈", "callMobileMethod", "wechatTimeLine")
+                            + Store.bridgeButton("分享到微博", "callMobileMethod", "sina"));
             store.setTitle(COMMENTS, video.id, video.title);
             list.add(video);
         }

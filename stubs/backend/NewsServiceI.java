@@ -33,6 +33,7 @@ import com.jalranex.common.rpc.PageHolder;
 import com.jalranex.common.rpc.ResponseModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -70,6 +71,9 @@ public class NewsServiceI extends _NewsServiceDisp {
         int opposeBase;
         int view;
         String url;
+        String body;
+        /** Links in its text (title, url), from the data file. */
+        JSONArray links;
     }
 
     /** A stored order of a priced good. */
@@ -105,6 +109,9 @@ public class NewsServiceI extends _NewsServiceDisp {
             Article article = article((JSONObject) item, base);
             articles.put(article.id, article);
             store.setTitle(NEWS, article.id, article.title);
+        }
+        for (Article article : articles.values()) {
+            article.url = articlePage(article);
         }
         for (Object item : store.list("news", "goods")) {
             JSONObject row = (JSONObject) item;
@@ -153,9 +160,33 @@ public class NewsServiceI extends _NewsServiceDisp {
         a.supportBase = vote == null ? 0 : vote.getIntValue("support");
         a.opposeBase = vote == null ? 0 : vote.getIntValue("oppose");
         a.view = row.getIntValue("view");
-        a.url = store.putPage("news/" + a.id + ".html", a.title,
-                CoreSupport.text(row.getString("body")) + (a.source.isEmpty() ? "" : "（来源：" + a.source + "）"));
+        a.body = CoreSupport.text(row.getString("body")) + (a.source.isEmpty() ? "" : "（来源：" + a.source + "）");
+        a.links = row.getJSONArray("links") == null ? new JSONArray() : row.getJSONArray("links");
         return a;
+    }
+
+    /** The article's page: its text, then what the app's page bridge (jsObj) and link handling open. */
+    private String articlePage(Article a) {
+        StringBuilder html = new StringBuilder(a.cover.isEmpty() ? "" : Store.pictures(Collections.singletonList(a.cover)));
+        for (Object item : a.links) {
+            JSONObject link = (JSONObject) item;
+            // the app opens live rooms from a page only through its bridge (clickUrlForInsaid), the rest as link clicks
+            html.append(link.getString("url").contains("from=live")
+                    ? Store.bridgeButton(link.getString("title"), "clickUrlForInsaid", link.getString("url"))
+                    : Store.link(link.getString("title"), link.getString("url")));
+        }
+        html.append(Store.bridgeButton("查看更多评论", "callMobileMethod", "moreComments", a.id))
+                .append(Store.bridgeButton("分享到微信好友", "callMobileMethod", "wechatSession"))
+                .append(Store.bridgeButton("分享到朋友圈", "callMobileMethod", "wechatTimeLine"))
+                .append(Store.bridgeButton("分享到微博", "callMobileMethod", "sina"));
+        int related = 0;
+        for (Article other : sorted(articles.values())) {
+            if (other.category == a.category && other.id != a.id && related++ < 4) {
+                html.append(related == 1 ? "<h2>相关阅读</h2>" : "")
+                        .append(Store.bridgeButton(other.title, "callMobileMethod", "openNews", other.id, other.title));
+            }
+        }
+        return store.putPage("news/" + a.id + ".html", a.title, a.body, html.toString());
     }
 
     // ---------------------------------------------------------------- categories

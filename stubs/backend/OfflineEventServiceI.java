@@ -31,6 +31,7 @@ import com.jalranex.common.rpc.PageHolder;
 import com.jalranex.common.rpc.ResponseModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -70,6 +71,8 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
         final Map<Integer, OfflineEventAttend> attendees = new LinkedHashMap<>();
         final Set<Integer> attended = new HashSet<>();
         final List<Vote> votes = new ArrayList<>();
+        /** Products of the supply data file shown on its page (an exhibition's exhibitors). */
+        final List<JSONObject> products = new ArrayList<>();
 
         int signCount() {
             return earlierSignUps + signUps.size();
@@ -147,6 +150,12 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
             e.limitCount = item.getIntValue("limitCount");
             e.earlierSignUps = item.getIntValue("signCount");
             e.viewCount = item.getIntValue("viewCount");
+            JSONArray productIds = item.getJSONArray("products");
+            for (Object p : store.list("supply", "products")) {
+                if (productIds != null && productIds.contains(((JSONObject) p).getIntValue("id"))) {
+                    e.products.add((JSONObject) p);
+                }
+            }
             JSONArray voteList = item.getJSONArray("votes");
             if (voteList != null) {
                 for (Object v : voteList) {
@@ -773,7 +782,18 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
         }
         text.append("\n评论：").append(store.commentCount(COMMENT_APP_EVENT, e.id)).append("条\n");
         text.append(e.explain);
-        return store.putPage("events/" + e.id + ".html", e.title, text.toString());
+        // the picture, the comments and the products open in the app (its page bridge jsObj)
+        StringBuilder html = new StringBuilder(CoreSupport.isEmpty(e.picUrl) ? ""
+                : Store.pictures(Collections.singletonList(e.picUrl)));
+        html.append(Store.bridgeButton("查看全部评论", "callMobileMethod", "moreComments", e.id));
+        if (!e.products.isEmpty()) {
+            html.append("<h2>相关服务</h2>");
+        }
+        for (JSONObject p : e.products) {
+            html.append(Store.bridgeButton(p.getString("title"), "callMobileMethod", "openSupplyMarket", p.getIntValue("id"),
+                    p.getIntValue("company")));
+        }
+        return store.putPage("events/" + e.id + ".html", e.title, text.toString(), html.toString());
     }
 
     private String votePage(Vote vote) {
@@ -783,9 +803,17 @@ public class OfflineEventServiceI extends _OfflineEventServiceDisp {
         text.append(vote.open() ? "投票中" : "投票结束").append("，已有").append(vote.userNum()).append("人参与\n");
         List<Item> ranked = new ArrayList<>(vote.items);
         ranked.sort((a, b) -> Integer.compare(b.votes, a.votes));
+        List<String> pictures = new ArrayList<>();
         for (Item item : ranked) {
             text.append(item.name).append("：").append(item.votes).append("票\n");
+            if (!CoreSupport.isEmpty(item.pictureUrl)) {
+                pictures.add(item.pictureUrl);
+            }
         }
-        return store.putPage("votes/" + vote.id + ".html", vote.title, text.toString());
+        // the ranking, the pictures and the share open in the app (its page bridge jsObj)
+        String html = Store.pictures(pictures)
+                + Store.bridgeButton("查看排名", "callMobileMethod", "searchForRanking", vote.title)
+                + Store.bridgeButton("分享", "callMobileShare");
+        return store.putPage("votes/" + vote.id + ".html", vote.title, text.toString(), html);
     }
 }

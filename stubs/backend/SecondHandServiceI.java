@@ -538,9 +538,25 @@ public class SecondHandServiceI extends _SecondHandServiceDisp {
             text.append("\n（该商品已删除）");
         }
         text.append("\n").append(g.description);
+        List<String> pictures = new ArrayList<>();
         for (Picture p : g.pictures) {
             text.append("\n图片：").append(p.url);
+            pictures.add(p.url);
         }
-        return store.putPage("goods/" + g.id + ".html", g.title, text.toString());
+        // the pictures, the messages and the other goods of its category open in the app (its page bridge jsObj)
+        StringBuilder html = new StringBuilder(Store.pictures(pictures))
+                .append(Store.bridgeButton("查看全部留言", "callMobileMethod", "marketMoreComments", g.id));
+        List<Item> related = new ArrayList<>();
+        for (Item other : goods.values()) {
+            if (other.category == g.category && other.id != g.id && onMarket(other)) {
+                related.add(other);
+            }
+        }
+        related.sort(newest());
+        html.append(related.isEmpty() ? "" : "<h2>相关商品</h2>");
+        for (Item other : related.subList(0, Math.min(4, related.size()))) {
+            html.append(Store.bridgeButton(other.title, "callMobileMethod", "openSecondhandMarket", other.id, other.title));
+        }
+        return store.putPage("goods/" + g.id + ".html", g.title, text.toString(), html.toString());
     }
 }

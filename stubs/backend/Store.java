@@ -330,12 +330,49 @@ public class Store {
     }
 
     // ---------------------------------------------------------------- pages with markup of their own (added by the supply
-    // servant): links and buttons that call the app's page bridge (jsObj), after the text.
+    // servant; helpers added for the news, event, vote, circle video and second-hand pages): links and buttons that call
+    // the app's page bridge (jsObj), after the text.
 
     /** Like putPage(path, title, text), followed by the caller's markup (escaped by the caller). */
     public String putPage(String path, String title, String text, String html) {
         String url = putPage(path, title, text);
         pages.put("/" + path, pages.get("/" + path).replace("</body>", html + "</body>"));
         return url;
+    }
+
+    /** A button calling the page bridge: jsObj.method('arg',...), each argument a quoted string. */
+    public static String bridgeButton(String label, String method, Object... args) {
+        StringBuilder call = new StringBuilder();
+        for (Object arg : args) {
+            call.append(call.length() == 0 ? "'" : ",'").append(attr(String.valueOf(arg)).replace("'", "\\'")).append("'");
+        }
+        return "<p><button onclick=\"jsObj." + method + "(" + call + ")\">" + escape(label) + "</button></p>";
+    }
+
+    /** The item's pictures, each opening all of them full screen at its own place (jsObj.clickImgForBig). */
+    public static String pictures(List<String> urls) {
+        if (urls.isEmpty()) {
+            return "";
+        }
+        StringBuilder all = new StringBuilder();
+        for (String url : urls) {
+            all.append(all.length() == 0 ? "'" : ",'").append(attr(url)).append("'");
+        }
+        StringBuilder html = new StringBuilder("<p>");
+        for (int i = 0; i < urls.size(); i++) {
+            html.append("<img src=\"").append(attr(urls.get(i))).append("\" onclick=\"jsObj.clickImgForBig([")
+                    .append(all).append("],").append(i).append(")\">");
+        }
+        return html.append("</p>").toString();
+    }
+
+    /** A link to url (links back into the app carry the ?from=... routes its link handling knows). */
+    public static String link(String label, String url) {
+        return "<p><a href=\"" + attr(url) + "\">" + escape(label) + "</a></p>";
+    }
+
+    /** An attribute value: '&' stays as it is, so that URLs keep their "&id=" as the product page's links do. */
+    private static String attr(String s) {
+        return s.replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 }

@@ -624,8 +624,10 @@ public class SupplyMarketingServiceI extends _SupplyMarketingServiceDisp {
         text.append("浏览：").append(p.views).append("次  咨询：")
                 .append(store.commentCount(COMMENT_APP_SUPPLY_MARKET, p.id)).append("条\n");
         text.append(p.description);
-        // the consultations open in the app (its page bridge jsObj); related services are links back into the app
-        StringBuilder html = new StringBuilder("<p><button onclick=\"jsObj.callMobileMethod('moreComments','")
+        // the pictures and the consultations open in the app (its page bridge jsObj); related services are links back
+        // into the app
+        StringBuilder html = new StringBuilder(Store.pictures(p.pictures))
+                .append("<p><button onclick=\"jsObj.callMobileMethod('moreComments','")
                 .append(p.id).append("')\">查看全部咨询</button></p><h2>相关服务</h2><ul>");
         int related = 0;
         for (Item other : byDefaultOrder(products.values())) {
