@@ -1,9 +1,12 @@
 package com.jalranex.news.ui.secondhand;
 
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.jalranex.catering.rpc.common.Picture;
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
+import com.jalranex.news.R;
 import com.jalranex.news.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -11,6 +14,7 @@ import org.junit.Test;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** J25: publishing a good with photos from the market tab. */
@@ -29,6 +33,9 @@ public class PublishGoodsTest extends MarketTestBase {
         app.tap("oven-front.png");
         app.tap("oven-side.png");
         app.tap("完成");
+        GridView grid = app.need("gridView");
+        ImageView slot = (ImageView) grid.getChildAt(2).findViewById(R.id.photoIv);
+        assertNotNull("the add-photo slot after the two photos shows its picture", slot.getDrawable());
         app.type("请输入标题", "旧烤箱");
         app.type("请输入描述", "八成新，自提");
         app.tap("请选择类别");
