@@ -1,20 +1,30 @@
 package com.jalranex.news;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.provider.MediaStore;
+
 import com.jalranex.news.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * Starts the app under Robolectric as the launcher would (README "Start the app"): the manifest's NewsApplication,
  * then SplashActivity and whatever it opens; prints each screen's texts, then reads commands from standard input:
- * tap TEXT | type HINT-OR-ID TEXT | back | quit.
+ * tap TEXT | type HINT-OR-ID TEXT | back | quit | allow | deny | page LABEL. The phone has its storage mounted and a
+ * few pictures in its gallery; its camera and gallery answer the app with one of them.
  */
 public class AppLauncher {
 
@@ -34,11 +44,34 @@ public class AppLauncher {
         }
     }
 
+    /** What the phone's own apps do when the app asks them: the camera and the gallery answer with the first picture;
+     *  the system asks the user about a permission (allow/deny): returns that question. */
+    static Intent answer(AppDriver driver, List<File> pictures) throws IOException {
+        Intent asked = driver.asked();
+        if (asked == null) {
+            return null;
+        } else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            System.out.println("  (camera) takes " + pictures.get(0).getName());
+            driver.camera(asked, pictures.get(0));
+        } else if (Intent.ACTION_PICK.equals(asked.getAction())) {
+            System.out.println("  (gallery) picks " + pictures.get(0).getName());
+            driver.pick(asked, pictures.get(0));
+        } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(asked.getAction())) {
+            System.out.println("  (permission) allow " + String.join(", ",
+                    asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + "? allow | deny");
+            return asked;
+        }
+        return null;
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         @Test
         public void run() throws Exception {
             AppDriver driver = new AppDriver();
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            List<File> pictures = AppDriver.gallery();
+            Intent question = null;
             driver.start(SplashActivity.class);
             passSplash(driver);
             System.out.print(driver.screen());
@@ -56,8 +89,13 @@ public class AppLauncher {
                     } else if (line.startsWith("type ")) {
                         String[] parts = line.substring(5).trim().split(" ", 2);
                         driver.type(parts[0], parts.length > 1 ? parts[1] : "");
+                    } else if (line.equals("allow") || line.equals("deny")) {
+                        driver.permission(question, line.equals("allow"));
+                        question = null;
+                    } else if (line.startsWith("page ")) {
+                        driver.page(line.substring(5).trim());
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit");
+                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit | allow | deny | page LABEL");
                         continue;
                     }
                 } catch (AssertionError e) {
@@ -68,6 +106,8 @@ public class AppLauncher {
                     System.out.println("  (opened outside the app) " + intent);
                 }
                 driver.outside().clear();
+                Intent asked = answer(driver, pictures);
+                question = asked != null ? asked : question;
                 System.out.print(driver.screen());
                 if (driver.top() == null) {
                     return;

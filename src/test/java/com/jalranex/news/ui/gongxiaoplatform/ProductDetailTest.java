@@ -19,7 +19,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J19: a product's page, with its call, share and favourite buttons. */
 public class ProductDetailTest extends SupplyTest {
@@ -74,8 +73,7 @@ public class ProductDetailTest extends SupplyTest {
         Matcher link = Pattern.compile("href=\"([^\"]*from=gongxiao&id=(\\d+))\"").matcher(html);
         assertTrue(html, link.find());
         WebView web = app.need("web_service");
-        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group(1));
-        app.settle();
+        app.follow(web, link.group(1));
         assertNotSame(detail, app.waitFor(ProductDetailActivity.class));
         assertTrue(pageUrl(), pageUrl().endsWith("/products/" + link.group(2) + ".html"));
     }

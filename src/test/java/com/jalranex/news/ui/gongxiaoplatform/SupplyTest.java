@@ -85,9 +85,7 @@ public abstract class SupplyTest extends AppTest {
 
     /** The product page's script calling the app's bridge, as its button does: jsObj.callMobileMethod(type, id). */
     protected void pageCalls(String type, String id) throws Exception {
-        Object bridge = shadowOf((WebView) app.need("web_service")).getJavascriptInterface("jsObj");
-        bridge.getClass().getMethod("callMobileMethod", String.class, String.class).invoke(bridge, type, id);
-        app.settle();
+        app.pageCalls(app.need("web_service"), "callMobileMethod", type, id);
     }
 
     /** The page the product screen loaded. */

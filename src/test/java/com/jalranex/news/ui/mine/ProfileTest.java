@@ -1,15 +1,6 @@
 package com.jalranex.news.ui.mine;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
@@ -25,7 +16,6 @@ import com.jalranex.news.ui.mine.uploadavatar.cropimage.CropImage;
 import org.junit.Test;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -70,30 +60,23 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void theAvatarIsTakenOrPickedThenCroppedAndUploaded() throws Exception {
+        List<File> pictures = AppDriver.gallery();
         startApp();
         login();
         openProfile();
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.CAMERA);
         app.tap("profileHeadIv");
         app.tap("拍照");
-        photo(new File(Environment.getExternalStorageDirectory(), "temp_photo.jpg"), Color.RED);
-        shadowOf(app.top()).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, null);
+        app.camera(app.asked(), pictures.get(0));
         app.waitFor(CropImage.class);
         app.tap("保存");
         app.waitFor(ProfileSetActivity.class);
         String taken = profile().avatar;
         assertTrue(taken, taken.endsWith(".png"));
 
-        Intent pick = new Intent(Intent.ACTION_PICK).setType("image/*");
-        ResolveInfo gallery = new ResolveInfo();
-        gallery.activityInfo = new ActivityInfo();
-        gallery.activityInfo.packageName = "com.example.gallery";
-        gallery.activityInfo.name = "com.example.gallery.PickActivity";
-        shadowOf(AppDriver.app().getPackageManager()).addResolveInfoForIntent(pick, gallery);
         app.tap("profileHeadIv");
         app.tap("相册");
-        File picked = photo(new File(AppDriver.app().getCacheDir(), "picked.jpg"), Color.BLUE);
-        shadowOf(app.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        app.pick(app.asked(), pictures.get(1));
         app.waitFor(CropImage.class);
         app.tap("保存");
         app.waitFor(ProfileSetActivity.class);
@@ -134,16 +117,6 @@ public class ProfileTest extends AppTest {
         app.tap(row);
         app.type("nickEt", value);
         app.tap("确定");
-    }
-
-    private static File photo(File file, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 
     private String lastToast() {

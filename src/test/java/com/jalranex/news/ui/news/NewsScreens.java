@@ -15,7 +15,6 @@ import com.jalranex.catering.rpc.news.NewsServicePrxHelper;
 import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 
-import java.lang.reflect.Method;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,16 +99,7 @@ abstract class NewsScreens extends AppTest {
 
     /** Calls a method of the page's script bridge {@code jsObj}, as the article's script does. */
     protected void callPage(String method, Object... args) throws Exception {
-        Object bridge = shadowOf((WebView) app.need("web_view")).getJavascriptInterface("jsObj");
-        for (Method m : bridge.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
-                m.setAccessible(true);
-                m.invoke(bridge, args);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("the page bridge has no " + method);
+        app.pageCalls(app.need("web_view"), method, args);
     }
 
     protected static NewsServicePrx newsService() {

@@ -19,8 +19,6 @@ import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
 
-import java.lang.reflect.Method;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the catering-circle tests share: the backend's services, users, and the host's part for pages and the media player. */
@@ -48,16 +46,7 @@ public abstract class CircleSupport extends AppTest {
 
     /** Does what the H5 page shown in the WebView does from its script: calls the app's "jsObj". */
     protected void pageCalls(Activity activity, int webViewId, String method, Object... args) throws Exception {
-        Object bridge = shadowOf((WebView) activity.findViewById(webViewId)).getJavascriptInterface("jsObj");
-        for (Method m : bridge.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                m.invoke(bridge, args);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("the page's bridge has no " + method);
+        app.pageCalls((WebView) activity.findViewById(webViewId), method, args);
     }
 
     /** The video view of the activity's player. */

@@ -1,9 +1,5 @@
 package com.jalranex.news.ui.school;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ScrollView;
@@ -21,12 +17,8 @@ import com.jalranex.news.ui.OrphanScreenTest;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** O6: publishing an event with its picture. */
 public class ReleaseEventTest extends OrphanScreenTest {
@@ -34,7 +26,7 @@ public class ReleaseEventTest extends OrphanScreenTest {
     @Test
     public void aUserPublishesAnEventWithAPhoto() throws Exception {
         loginOnLoginScreen();
-        ActivityReleaseActivity release = app.start(ActivityReleaseActivity.newIntent(AppDriver.app()));
+        app.start(ActivityReleaseActivity.newIntent(AppDriver.app()));
         String title = "门店开放日" + System.nanoTime();
 
         // the picture: taken with the camera (outside the app), then cropped
@@ -42,10 +34,7 @@ public class ReleaseEventTest extends OrphanScreenTest {
         app.tap("拍照");
         assertTrue(app.outside().toString(), app.outside().get(app.outside().size() - 1)
                 .startsWith(MediaStore.ACTION_IMAGE_CAPTURE));
-        Field file = ActivityReleaseActivity.class.getDeclaredField("mFileTemp");
-        file.setAccessible(true);
-        takePhoto((File) file.get(release));
-        shadowOf(release).receiveResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), Activity.RESULT_OK, null);
+        app.camera(app.asked(), AppDriver.gallery().get(0));
         app.waitFor(CropImage.class);
         app.tap("保存");
         app.waitFor(ActivityReleaseActivity.class);
@@ -76,14 +65,5 @@ public class ReleaseEventTest extends OrphanScreenTest {
             listed |= title.equals(item.title);
         }
         assertTrue(listed);
-    }
-
-    /** The camera writes its photo to the file the app named. */
-    private static void takePhoto(File file) throws Exception {
-        Bitmap photo = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
     }
 }

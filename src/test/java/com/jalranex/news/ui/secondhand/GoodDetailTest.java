@@ -14,14 +14,12 @@ import com.jalranex.news.ui.news.comment.CommentActivity;
 
 import org.junit.Test;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J24: a good's page; calling and texting the seller, favourite, message, share. */
 public class GoodDetailTest extends MarketTestBase {
@@ -96,20 +94,12 @@ public class GoodDetailTest extends MarketTestBase {
         startApp();
         app.tap("二手市场");
         WebView page = openGood("九成新双头炒灶");
-        Object bridge = shadowOf(page).getJavascriptInterface("jsObj");
-
-        Method twoArgs = bridge.getClass().getMethod("callMobileMethod", String.class, String.class);
-        twoArgs.setAccessible(true); // the bridge is the activity's own anonymous class
-        twoArgs.invoke(bridge, "marketMoreComments", "1");
-        app.settle();
+        app.pageCalls(page, "callMobileMethod", "marketMoreComments", "1");
         app.waitFor(CommentActivity.class);
         assertNotNull(app.screen(), app.find("能便宜点吗？")); // a message the data file left on it
         app.back();
 
-        Method threeArgs = bridge.getClass().getMethod("callMobileMethod", String.class, String.class, String.class);
-        threeArgs.setAccessible(true);
-        threeArgs.invoke(bridge, "openSecondhandMarket", String.valueOf(FREEZER), "四门冷柜低价转让");
-        app.settle();
+        app.pageCalls(page, "callMobileMethod", "openSecondhandMarket", String.valueOf(FREEZER), "四门冷柜低价转让");
         app.waitFor(GoodDetailActivity.class);
         pageLoaded();
         assertNotNull(app.screen(), app.find("李女士"));

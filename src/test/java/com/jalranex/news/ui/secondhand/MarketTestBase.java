@@ -3,7 +3,6 @@ package com.jalranex.news.ui.secondhand;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
-import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListAdapter;
@@ -26,8 +25,6 @@ import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,17 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What the second-hand market tests share: photos on the device, scrolling a form, the backend's view. */
 public abstract class MarketTestBase extends AppTest {
-
-    /** Puts small PNG photos in the device's Pictures folder, where the photo picker looks. */
-    protected static void putPhotos(String... names) throws Exception {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        for (String name : names) {
-            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                out.write(png());
-            }
-        }
-    }
 
     private static byte[] png() {
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);

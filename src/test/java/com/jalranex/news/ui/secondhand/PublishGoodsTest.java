@@ -4,6 +4,7 @@ import android.widget.EditText;
 
 import com.jalranex.catering.rpc.common.Picture;
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
+import com.jalranex.news.AppDriver;
 import com.jalranex.news.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -18,7 +19,7 @@ public class PublishGoodsTest extends MarketTestBase {
 
     @Test
     public void aUserPublishesAGoodWithPhotos() throws Exception {
-        putPhotos("oven-front.png", "oven-side.png");
+        AppDriver.gallery();
         startApp();
         login();
         app.tap("二手市场");
@@ -26,8 +27,8 @@ public class PublishGoodsTest extends MarketTestBase {
         app.waitFor(PublishGoodsActivity.class);
 
         app.tap("+ 添加图片");
-        app.tap("oven-front.png");
-        app.tap("oven-side.png");
+        app.tap("red.png");
+        app.tap("green.png");
         app.tap("完成");
         app.type("请输入标题", "旧烤箱");
         app.type("请输入描述", "八成新，自提");
@@ -65,7 +66,7 @@ public class PublishGoodsTest extends MarketTestBase {
     /** Each missing field is named in turn, in the form's order, and nothing is saved until all are right. */
     @Test
     public void everyEmptyFieldAndABadPhoneAreNamedBeforeSaving() throws Exception {
-        putPhotos("plates.png");
+        AppDriver.gallery();
         startApp();
         login();
         app.tap("二手市场");
@@ -75,7 +76,7 @@ public class PublishGoodsTest extends MarketTestBase {
         assertEquals("请上传图片", publish());
         reveal("takePictureTv");
         app.tap("+ 添加图片");
-        app.tap("plates.png");
+        app.tap("blue.png");
         app.tap("完成");
         assertEquals("请输入标题", publish());
         reveal("goodsTitleTv");

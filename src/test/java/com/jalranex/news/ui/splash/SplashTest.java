@@ -1,6 +1,7 @@
 package com.jalranex.news.ui.splash;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.support.v4.view.ViewPager;
@@ -74,12 +75,12 @@ public class SplashTest extends AppTest {
         app.finishAll();
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        SplashActivity splash = app.start(SplashActivity.class);
+        app.start(SplashActivity.class);
         app.tap("立即更新");
+        Intent question = app.asked();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
-        splash.onRequestPermissionsResult(shadowOf(splash).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
+                question.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)[0]);
+        app.permission(question, false);
         app.waitFor(MainActivity.class);
         assertFalse(apk.exists());
         app.finishAll();
