@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.jalranex.catering.rpc.common.Picture;
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
+import com.jalranex.news.AppDriver;
 import com.jalranex.news.R;
 import com.jalranex.news.ui.main.MainActivity;
 
@@ -22,7 +23,7 @@ public class PublishGoodsTest extends MarketTestBase {
 
     @Test
     public void aUserPublishesAGoodWithPhotos() throws Exception {
-        putPhotos("oven-front.png", "oven-side.png");
+        AppDriver.gallery();
         startApp();
         login();
         app.tap("二手市场");
@@ -30,8 +31,8 @@ public class PublishGoodsTest extends MarketTestBase {
         app.waitFor(PublishGoodsActivity.class);
 
         app.tap("+ 添加图片");
-        app.tap("oven-front.png");
-        app.tap("oven-side.png");
+        app.tap("red.png");
+        app.tap("green.png");
         app.tap("完成");
         GridView grid = app.need("gridView");
         ImageView slot = (ImageView) grid.getChildAt(2).findViewById(R.id.photoIv);
@@ -72,7 +73,7 @@ public class PublishGoodsTest extends MarketTestBase {
     /** Each missing field is named in turn, in the form's order, and nothing is saved until all are right. */
     @Test
     public void everyEmptyFieldAndABadPhoneAreNamedBeforeSaving() throws Exception {
-        putPhotos("plates.png");
+        AppDriver.gallery();
         startApp();
         login();
         app.tap("二手市场");
@@ -82,7 +83,7 @@ public class PublishGoodsTest extends MarketTestBase {
         assertEquals("请上传图片", publish());
         reveal("takePictureTv");
         app.tap("+ 添加图片");
-        app.tap("plates.png");
+        app.tap("blue.png");
         app.tap("完成");
         assertEquals("请输入标题", publish());
         reveal("goodsTitleTv");
