@@ -1,5 +1,7 @@
 package com.jalranex.news;
 
+import android.content.Intent;
+
 import com.jalranex.news.ui.splash.SplashActivity;
 
 import org.junit.Test;
@@ -14,11 +16,15 @@ import java.nio.charset.StandardCharsets;
 /**
  * Starts the app under Robolectric as the launcher would (README "Start the app"): the manifest's NewsApplication,
  * then SplashActivity and whatever it opens; prints each screen's texts, then reads commands from standard input:
- * tap TEXT | type HINT-OR-ID TEXT | back | quit.
+ * tap TEXT | type HINT-OR-ID TEXT | back | quit, and scroll, enter, press, wheel (README). Arguments name=value start
+ * it from a deep link with those control parameters.
  */
 public class AppLauncher {
 
+    static String[] link = {};
+
     public static void main(String[] args) {
+        link = args;
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -39,7 +45,7 @@ public class AppLauncher {
         @Test
         public void run() throws Exception {
             AppDriver driver = new AppDriver();
-            driver.start(SplashActivity.class);
+            driver.start(link.length > 0 ? AppDriver.deepLink(link) : new Intent(AppDriver.app(), SplashActivity.class));
             passSplash(driver);
             System.out.print(driver.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -56,8 +62,18 @@ public class AppLauncher {
                     } else if (line.startsWith("type ")) {
                         String[] parts = line.substring(5).trim().split(" ", 2);
                         driver.type(parts[0], parts.length > 1 ? parts[1] : "");
+                    } else if (line.equals("scroll") || line.startsWith("scroll ")) {
+                        driver.scroll(line.length() > 6 ? line.substring(7).trim() : null);
+                    } else if (line.startsWith("enter ")) {
+                        driver.enter(line.substring(6).trim());
+                    } else if (line.startsWith("press ")) {
+                        driver.longPress(line.substring(6).trim());
+                    } else if (line.startsWith("wheel ")) {
+                        String[] parts = line.substring(6).trim().split(" ", 2);
+                        driver.wheel(parts[0], parts.length > 1 ? parts[1] : "");
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit");
+                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit"
+                                + " | scroll [TEXT] | enter HINT-OR-ID | press TEXT | wheel ID-OR-ROW ROW");
                         continue;
                     }
                 } catch (AssertionError e) {

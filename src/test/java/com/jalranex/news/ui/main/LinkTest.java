@@ -1,6 +1,5 @@
 package com.jalranex.news.ui.main;
 
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 
 import com.jalranex.news.AppDriver;
@@ -8,7 +7,6 @@ import com.jalranex.news.AppTest;
 import com.jalranex.news.R;
 import com.jalranex.news.ui.secondhand.GoodDetailActivity;
 import com.jalranex.news.ui.splash.SplashActivity;
-import com.microquation.linkedme.android.util.LinkProperties;
 
 import org.junit.Test;
 
@@ -28,11 +26,13 @@ public class LinkTest extends AppTest {
         assertEquals(MainPagerAdapter.SECOND_HAND_MARKET,
                 ((ViewPager) main.findViewById(R.id.hackViewPager)).getCurrentItem());
 
-        LinkProperties link = new LinkProperties().addControlParameter("app", "SHM").addControlParameter("target", "Detail?1");
-        app.start(new Intent(AppDriver.app(), SplashActivity.class).putExtra("lmLinkProperties", link));
+        app.start(AppDriver.deepLink("app=SHM", "target=Detail?1"));
         app.tap("以后再说");
         GoodDetailActivity good = app.waitFor(GoodDetailActivity.class);
         assertEquals(1, good.getIntent().getIntExtra("id", 0));
+        if (app.find("加载中") != null) {
+            app.back(); // the page never finishes loading here, and the back key closes its 加载中 first
+        }
         app.back();
         app.waitFor(MainActivity.class);
         app.back();

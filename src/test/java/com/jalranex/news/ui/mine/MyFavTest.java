@@ -1,8 +1,5 @@
 package com.jalranex.news.ui.mine;
 
-import android.view.View;
-import android.widget.AdapterView;
-
 import com.jalranex.catering.rpc.news.NewsCollection;
 import com.jalranex.catering.rpc.news.NewsServicePrx;
 import com.jalranex.catering.rpc.news.NewsServicePrxHelper;
@@ -50,7 +47,7 @@ public class MyFavTest extends AppTest {
         app.tap("我的收藏");
         app.waitFor(MyFavActivity.class);
         assertNotNull(app.find("2024餐饮业半年报：客单价回落，翻台率成关键"));
-        longPress("外卖平台调整佣金规则，中小商户减负");
+        app.longPress("外卖平台调整佣金规则，中小商户减负");
         app.tap("删除");
         assertEquals("请选择要取消的收藏", lastToast());
         app.tap("全选");
@@ -60,7 +57,7 @@ public class MyFavTest extends AppTest {
         assertEquals(0, newsFavourites(me).length);
 
         app.tap("供需平台");
-        longPress("本地大白菜（产地直供）");
+        app.longPress("本地大白菜（产地直供）");
         app.tap("西兰花（产地直供）");
         app.tap("删除");
         assertEquals("删除成功", lastToast());
@@ -73,19 +70,6 @@ public class MyFavTest extends AppTest {
         app.tap("视频");
         app.tap("门店开业前的十项检查");
         app.waitFor(NewsDetailsActivity.class);
-    }
-
-    private void longPress(String text) {
-        for (View v = app.need(text); v != null; v = (View) v.getParent()) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.getOnItemLongClickListener().onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError(text + " is not in a list");
     }
 
     private String lastToast() {

@@ -50,6 +50,9 @@ public class ProfileTest extends AppTest {
         String phone = newPhone();
         edit("电话", phone);
         app.tap("生日");
+        app.wheel("1990年", "1985年");
+        app.wheel("01月", "02月");
+        app.wheel("01日", "28日");
         app.tap("确定");
         app.tap("职位");
         app.tap("厨师长");
@@ -62,7 +65,7 @@ public class ProfileTest extends AppTest {
         assertEquals("采购部", profile.department);
         assertEquals("老字号", profile.brand);
         assertEquals(phone, profile.phone);
-        assertEquals("1990-01-01", profile.birthday);
+        assertEquals("1985-02-28", profile.birthday);
         assertEquals("厨师长", profile.jobName);
         app.tap("leftImageIv");
         assertNotNull("the Mine tab shows the new name", app.find("新名字"));

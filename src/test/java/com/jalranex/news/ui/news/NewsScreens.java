@@ -1,12 +1,10 @@
 package com.jalranex.news.ui.news;
 
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.jalranex.catering.rpc.comment.CommentServicePrx;
 import com.jalranex.catering.rpc.comment.CommentServicePrxHelper;
@@ -81,11 +79,8 @@ abstract class NewsScreens extends AppTest {
 
     /** Types the text into the field and presses Enter on it. */
     protected void typeAndEnter(String key, String text) {
-        TextView field = app.need(key);
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        app.settle();
+        app.type(key, text);
+        app.enter(key);
     }
 
     /** The article's WebView once the page it was given has loaded (what the browser engine reports). */
