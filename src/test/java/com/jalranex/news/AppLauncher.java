@@ -21,10 +21,8 @@ import java.nio.charset.StandardCharsets;
  */
 public class AppLauncher {
 
-    static String[] link = {};
-
     public static void main(String[] args) {
-        link = args;
+        System.setProperty("launcher.link", String.join("\n", args)); // read in Robolectric's class loader
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -45,7 +43,8 @@ public class AppLauncher {
         @Test
         public void run() throws Exception {
             AppDriver driver = new AppDriver();
-            driver.start(link.length > 0 ? AppDriver.deepLink(link) : new Intent(AppDriver.app(), SplashActivity.class));
+            String link = System.getProperty("launcher.link", "");
+            driver.start(link.isEmpty() ? new Intent(AppDriver.app(), SplashActivity.class) : AppDriver.deepLink(link.split("\n")));
             passSplash(driver);
             System.out.print(driver.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
