@@ -23,12 +23,14 @@ import java.util.List;
 /**
  * Starts the app under Robolectric as the launcher would (README "Start the app"): the manifest's NewsApplication,
  * then SplashActivity and whatever it opens; prints each screen's texts, then reads commands from standard input:
- * tap TEXT | type HINT-OR-ID TEXT | back | quit | allow | deny | page LABEL. The phone has its storage mounted and a
- * few pictures in its gallery; its camera and gallery answer the app with one of them.
+ * tap TEXT | type HINT-OR-ID TEXT | back | quit, scroll, enter, press, wheel, allow | deny | page LABEL (README).
+ * Arguments name=value start it from a deep link with those control parameters. The phone has its storage mounted
+ * and a few pictures in its gallery; its camera and gallery answer the app with one of them.
  */
 public class AppLauncher {
 
     public static void main(String[] args) {
+        System.setProperty("launcher.link", String.join("\n", args)); // read in Robolectric's class loader
         org.junit.runner.Result result = new JUnitCore().run(Session.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -72,7 +74,8 @@ public class AppLauncher {
             ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             List<File> pictures = AppDriver.gallery();
             Intent question = null;
-            driver.start(SplashActivity.class);
+            String link = System.getProperty("launcher.link", "");
+            driver.start(link.isEmpty() ? new Intent(AppDriver.app(), SplashActivity.class) : AppDriver.deepLink(link.split("\n")));
             passSplash(driver);
             System.out.print(driver.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -94,8 +97,18 @@ public class AppLauncher {
                         question = null;
                     } else if (line.startsWith("page ")) {
                         driver.page(line.substring(5).trim());
+                    } else if (line.equals("scroll") || line.startsWith("scroll ")) {
+                        driver.scroll(line.length() > 6 ? line.substring(7).trim() : null);
+                    } else if (line.startsWith("enter ")) {
+                        driver.enter(line.substring(6).trim());
+                    } else if (line.startsWith("press ")) {
+                        driver.longPress(line.substring(6).trim());
+                    } else if (line.startsWith("wheel ")) {
+                        String[] parts = line.substring(6).trim().split(" ", 2);
+                        driver.wheel(parts[0], parts.length > 1 ? parts[1] : "");
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit | allow | deny | page LABEL");
+                        System.out.println("commands: tap TEXT | type HINT-OR-ID TEXT | back | quit | allow | deny"
+                                + " | page LABEL | scroll [TEXT] | enter HINT-OR-ID | press TEXT | wheel ID-OR-ROW ROW");
                         continue;
                     }
                 } catch (AssertionError e) {
