@@ -30,9 +30,6 @@ public class LinkTest extends AppTest {
         app.tap("以后再说");
         GoodDetailActivity good = app.waitFor(GoodDetailActivity.class);
         assertEquals(1, good.getIntent().getIntExtra("id", 0));
-        if (app.find("加载中") != null) {
-            app.back(); // the page never finishes loading here, and the back key closes its 加载中 first
-        }
         app.back();
         app.waitFor(MainActivity.class);
         app.back();

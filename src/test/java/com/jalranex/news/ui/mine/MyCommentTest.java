@@ -40,9 +40,6 @@ public class MyCommentTest extends AppTest {
         assertNotNull(app.find("#二手市场#"));
         app.tap("标准出来前先把冷链做好");
         assertEquals(102, app.waitFor(NewsDetailsActivity.class).getIntent().getIntExtra("newsId", 0));
-        if (app.find("加载中") != null) {
-            app.back(); // the page never finishes loading here, and the back key closes its 加载中 first
-        }
         app.back();
         app.waitFor(MyCommentActivity.class);
         app.tap("还能再便宜点吗");

@@ -82,14 +82,9 @@ abstract class NewsScreens extends AppTest {
         app.enter(key);
     }
 
-    /** The article's WebView once the page it was given has loaded (what the browser engine reports). */
+    /** The article's WebView once the page it was given has loaded (the driver reports it as the browser engine does). */
     protected WebView pageLoaded() {
-        WebView web = app.need("web_view");
-        String url = shadowOf(web).getLastLoadedUrl();
-        shadowOf(web).getWebViewClient().onPageStarted(web, url, null);
-        shadowOf(web).getWebViewClient().onPageFinished(web, url);
-        app.settle();
-        return web;
+        return app.need("web_view");
     }
 
     /** Calls a method of the page's script bridge {@code jsObj}, as the article's script does. */

@@ -71,9 +71,6 @@ public class CircleVideoTest extends CircleSupport {
         app.tap(onEvent);
         ActivityDetailsActivity event = app.waitFor(ActivityDetailsActivity.class);
         assertTrue(shadowOf((WebView) event.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/events/1.html"));
-        if (app.find("加载中") != null) {
-            app.back(); // the page never finishes loading here, and the back key closes its 加载中 first
-        }
         app.back();
         app.waitFor(MyCommentActivity.class);
 

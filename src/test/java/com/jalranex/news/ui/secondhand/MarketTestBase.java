@@ -52,14 +52,10 @@ public abstract class MarketTestBase extends AppTest {
         app.settle(200);
     }
 
-    /** The host's part for the goods page: the WebView loads the URL it was given (the page's own scripts don't run). */
+    /** The goods page, loaded from the URL it was given (the driver reports the load; the page's scripts don't run). */
     protected WebView pageLoaded() {
         WebView page = app.need("web_goods");
-        String url = shadowOf(page).getLastLoadedUrl();
-        assertNotNull(url);
-        shadowOf(page).getWebViewClient().onPageStarted(page, url, null);
-        shadowOf(page).getWebViewClient().onPageFinished(page, url);
-        app.settle(200);
+        assertNotNull(shadowOf(page).getLastLoadedUrl());
         return page;
     }
 
