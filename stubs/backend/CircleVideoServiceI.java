@@ -58,9 +58,7 @@ public class CircleVideoServiceI extends _CircleVideoServiceDisp {
                     video.description + " 视频地址：" + CoreSupport.text(row.getString("videoUrl")),
                     (video.imageUrl.isEmpty() ? "" : Store.pictures(Collections.singletonList(video.imageUrl)))
                             + Store.bridgeButton("查看更多评论", "callMobileMethod", "moreComments", video.id)
-                            + Store.bridgeButton("分享到微信好友", "callMobileMethod", "wechatSession")
-                            + Store.bridgeButton("分享到朋友圈", "callMobileMethod", "wechatTimeLine")
-                            + Store.bridgeButton("分享到微博", "callMobileMethod", "sina"));
+                            + Store.shareButtons());
             store.setTitle(COMMENTS, video.id, video.title);
             list.add(video);
         }

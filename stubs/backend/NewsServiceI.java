@@ -175,10 +175,7 @@ public class NewsServiceI extends _NewsServiceDisp {
                     ? Store.bridgeButton(link.getString("title"), "clickUrlForInsaid", link.getString("url"))
                     : Store.link(link.getString("title"), link.getString("url")));
         }
-        html.append(Store.bridgeButton("查看更多评论", "callMobileMethod", "moreComments", a.id))
-                .append(Store.bridgeButton("分享到微信好友", "callMobileMethod", "wechatSession"))
-                .append(Store.bridgeButton("分享到朋友圈", "callMobileMethod", "wechatTimeLine"))
-                .append(Store.bridgeButton("分享到微博", "callMobileMethod", "sina"));
+        html.append(Store.bridgeButton("查看更多评论", "callMobileMethod", "moreComments", a.id)).append(Store.shareButtons());
         int related = 0;
         for (Article other : sorted(articles.values())) {
             if (other.category == a.category && other.id != a.id && related++ < 4) {

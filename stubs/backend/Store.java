@@ -349,6 +349,13 @@ public class Store {
         return "<p><button onclick=\"jsObj." + method + "(" + call + ")\">" + escape(label) + "</button></p>";
     }
 
+    /** The article screen's share buttons (its page bridge shares to WeChat friends, WeChat moments and Weibo). */
+    public static String shareButtons() {
+        return bridgeButton("分享到微信好友", "callMobileMethod", "wechatSession")
+                + bridgeButton("分享到朋友圈", "callMobileMethod", "wechatTimeLine")
+                + bridgeButton("分享到微博", "callMobileMethod", "sina");
+    }
+
     /** The item's pictures, each opening all of them full screen at its own place (jsObj.clickImgForBig). */
     public static String pictures(List<String> urls) {
         if (urls.isEmpty()) {

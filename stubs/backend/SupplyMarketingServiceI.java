@@ -627,8 +627,7 @@ public class SupplyMarketingServiceI extends _SupplyMarketingServiceDisp {
         // the pictures and the consultations open in the app (its page bridge jsObj); related services are links back
         // into the app
         StringBuilder html = new StringBuilder(Store.pictures(p.pictures))
-                .append("<p><button onclick=\"jsObj.callMobileMethod('moreComments','")
-                .append(p.id).append("')\">查看全部咨询</button></p><h2>相关服务</h2><ul>");
+                .append(Store.bridgeButton("查看全部咨询", "callMobileMethod", "moreComments", p.id)).append("<h2>相关服务</h2><ul>");
         int related = 0;
         for (Item other : byDefaultOrder(products.values())) {
             if (other.category == p.category && other.id != p.id && related++ < 4) {
