@@ -13,7 +13,6 @@ import com.jalranex.catering.rpc.news.NewsServicePrxHelper;
 import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
