@@ -231,6 +231,24 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
+     * Splits "a=1&b=x=y&flag" into {a:"1", b:"x=y"}. Only the first "=" separates key from value,
+     * pieces without "=" are dropped, and a repeated key keeps its last value.
+     */
+    private Map<String, String> getAttrValue(String str) {
+        Map<String, String> map = new HashMap<String, String>();
+        String[] arr = str.split("&");
+        for (int i = 0; i < arr.length; i++) {
+            String s_tmp = arr[i];
+            if (s_tmp.contains("=")) {
+                String key = s_tmp.substring(0, s_tmp.indexOf("="));
+                String value = s_tmp.substring(s_tmp.indexOf("=") + 1);
+                map.put(key, value);
+            }
+        }
+        return map;
+    }
+
+    /**
      * Matches with contains in a fixed order. Each longer marker is tested before its shorter
      * prefix ("gongxiaolist" before "gongxiao", "votelist" before "vote"); otherwise the shorter
      * test would catch it first. Keep that order when adding markers.

@@ -147,6 +147,7 @@ public class ArticleTest extends NewsScreens {
         app.tap("发送");
         assertTrue(app.newToasts().contains("评论成功"));
         assertEquals((before + 1) + "跟帖", text("news_details_comment_tv"));
+        assertNull(app.screen(), app.find("加载中")); // the page reloaded after the comment has finished loading
         V0324CommentModel newest = commentService().getCommentListByAppV0324(0, CommentApp.News, 107,
                 new Page(1, 1, 0, 0), new PageHolder()).get(0);
         assertEquals("屏幕点单确实快", newest.content);
