@@ -13,8 +13,6 @@ import com.jalranex.catering.rpc.news.NewsServicePrxHelper;
 import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * What the news tests do on screen beyond tapping and typing: scrolling and pulling lists as a finger does,
  * the Enter key, the article page as the WebView would load it and call its script bridge; and the backend's
