@@ -21,6 +21,7 @@ public class IceInitHelper {
                 String[] args = new String[]{Constants.locatorKey + "=" + Constants.iceLocator};
                 Communicator communicator = Util.initialize(args);
                 subscriber.onNext(communicator);
+                subscriber.onCompleted();
             }
 
         });
