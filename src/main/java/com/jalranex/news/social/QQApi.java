@@ -131,6 +131,11 @@ public class QQApi extends SocialApi {
         public void onError(UiError uiError) {
             loginCallback.failure(new LoginError(uiError.errorMessage + " " + uiError.errorDetail, false));
         }
+
+        @Override
+        public void onCancel() {
+            loginCallback.failure(new LoginError("cancel", false));
+        }
     }
 
     private class BaseUiListener implements IUiListener {
