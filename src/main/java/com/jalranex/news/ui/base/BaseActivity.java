@@ -197,8 +197,8 @@ public class BaseActivity extends FragmentActivity implements WbShareCallback {
         if (!intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
-                // A missing key reads as 0 and is reported as success.
-                int resultCode = bundle.getInt("_weibo_resp_errcode");
+                // A missing key reads as -1 and is ignored.
+                int resultCode = bundle.getInt("_weibo_resp_errcode", -1);
                 switch (resultCode) {
                     case 0://分享成功
                         onWbShareSuccess();
