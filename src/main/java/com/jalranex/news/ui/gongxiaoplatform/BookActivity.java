@@ -79,6 +79,7 @@ public class BookActivity extends BaseActivity implements View.OnClickListener,B
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        cancelTimersIfNeeded();
         // Detaching clears the presenter's view reference, so responses that arrive after destroy
         // are dropped.
         bookPresenter.detachView();
