@@ -821,7 +821,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<Boolean> result = new BasePageData<>();
                 try {
-                    result.data = servicePrx.support(commntId, CommentApp.SHM, userModel);
+                    result.data = servicePrx.support(commntId, CommentApp.SupplyMarket, userModel);
                     subscriber.onNext(result);
 
                 } catch (NullValueException e) {
