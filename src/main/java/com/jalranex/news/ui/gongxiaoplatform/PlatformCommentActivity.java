@@ -134,9 +134,9 @@ public class PlatformCommentActivity extends BaseActivity implements PlatformCom
             outPage = basePageData.outPage;
             ptrClassicFrameLayout.setLoadMoreEnable(commentAdapter.getCount() < outPage.totalNum);
             commetnNumLayout.labelText2.setVisibility(View.VISIBLE);
-            // The count is the size of the list just loaded, not a server total. A first page of
-            // 20 shows "（共20条）".
-            commetnNumLayout.labelText2.setText("（共" + basePageData.data.size() + "条）");
+            // The count is the server total from the page info, not the size of the list just
+            // loaded.
+            commetnNumLayout.labelText2.setText("（共" + outPage.totalNum + "条）");
         }
     }
 
@@ -187,6 +187,9 @@ public class PlatformCommentActivity extends BaseActivity implements PlatformCom
 
                     newCommentDialog.show();
                 }
+                break;
+            case R.id.backLl:
+                finish();
                 break;
             default:
                 break;
