@@ -43,7 +43,7 @@ public class SearchHistoryPresenter extends BasePresenter<SearchHistoryView> {
 
         // The request runs on the io scheduler, and the result is handled on the Android main
         // thread.
-        platFormManager.getHotLabel().observeOn(AndroidSchedulers.mainThread())
+        subscription = platFormManager.getHotLabel().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<HotSearch>>>() {
                     @Override
