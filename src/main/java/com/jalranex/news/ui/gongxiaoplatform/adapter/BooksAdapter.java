@@ -68,6 +68,8 @@ public class BooksAdapter extends LZBaseAdapter<Appointment> {
         // The last picture in the list is used as the thumbnail.
         if (model.pictures != null && model.pictures.size() > 0) {
             imageLoader.displayImage(model.pictures.get(model.pictures.size() - 1).url, holder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
+        } else {
+            imageLoader.displayImage(null, holder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
         }
 
         // Listeners are set again on every bind so a recycled row acts on its current appointment.
