@@ -162,7 +162,9 @@ public class PlatformCommentAdapter extends LZBaseAdapter<V0324CommentModel> {
 			@Override
 			public void onClick(View view) {
 				if (onPraiseComment != null) {
-					onPraiseComment.replySubComment(commentModel, commentModel.commentReplys.get(1));
+					if (commentModel.commentReplys != null && commentModel.commentReplys.size() > 1) {
+						onPraiseComment.replySubComment(commentModel, commentModel.commentReplys.get(1));
+					}
 				}
 			}
 		});
