@@ -178,6 +178,7 @@ public class MainTopNavLayout extends LinearLayout {
                             .getChildAt(i).findViewById(R.id.main_bottom_tab_text);
                     ImageView imageView = (ImageView) MainTopNavLayout.this
                             .getChildAt(i).findViewById(R.id.main_bottom_tab_icon);
+                    textView.setTextColor(mTextNormalColor);
                 }
             }
 
