@@ -21,6 +21,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     private LoginDataManager loginDataManager;
     private LoginView loginView;
     private Subscription subscription;
+    private Subscription verifySubscription;
     private Context context;
 
     public LoginPresenter() {
@@ -38,6 +39,9 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     public void detachView() {
         if (subscription != null) {
             subscription.unsubscribe();
+        }
+        if (verifySubscription != null) {
+            verifySubscription.unsubscribe();
         }
         super.detachView();
     }
@@ -79,7 +83,7 @@ public class LoginPresenter extends BasePresenter<LoginView> {
     }
 
     public void verify(String phone) {
-        loginDataManager.sendLoginVerifyCode(phone)
+        verifySubscription = loginDataManager.sendLoginVerifyCode(phone)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<String>() {
