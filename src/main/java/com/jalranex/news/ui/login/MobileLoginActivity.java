@@ -239,6 +239,9 @@ public class MobileLoginActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         super.onDestroy();
         EventBus.unregister(this);
+        cancelTimersIfNeeded();
+        loginPresenter.detachView();
+        userJobPresenter.detachView();
     }
 
     private void cancelTimersIfNeeded() {
@@ -321,9 +324,13 @@ public class MobileLoginActivity extends BaseActivity implements View.OnClickLis
                         otherPreferences.setLastUser(loginResult.uCenterModel.getUsername(), job.getName());
                         loginPresenter.fetchInfo(loginResult.uCenterModel.uid);
                     }else {
+                        hideLoadingView();
+                        loginBtn.setEnabled(true);
                         showToast(response.data.msg,Toast.LENGTH_LONG);
                     }
                 }else {
+                    hideLoadingView();
+                    loginBtn.setEnabled(true);
                     showToast("网络系统繁忙，请稍后再试",Toast.LENGTH_LONG);
                 }
 
