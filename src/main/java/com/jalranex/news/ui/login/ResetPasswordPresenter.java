@@ -40,7 +40,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
 
 
     public void resetPassword(String phone, String pwd, String verifyCode) {
-        loginDataManager.resetPassword(phone, pwd, verifyCode)
+        subscription = loginDataManager.resetPassword(phone, pwd, verifyCode)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
@@ -55,7 +55,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
      * 重置密码获取验证码
      */
     public void verify(String phone) {
-        loginDataManager.sendLoginVerifyCode(phone).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<String>() {
+        subscription = loginDataManager.sendLoginVerifyCode(phone).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Observer<String>() {
             @Override
             public void onCompleted() {
 
