@@ -187,6 +187,13 @@ public class RestPasswordActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onDestroy() {
+        cancelTimersIfNeeded();
+        resetPasswordPresenter.detachView();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         // Both branches show the loading view; the matching hide happens only in the presenter
         // callbacks.
