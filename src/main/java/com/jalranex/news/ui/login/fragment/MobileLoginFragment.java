@@ -71,6 +71,7 @@ public class MobileLoginFragment extends BaseFragment implements View.OnClickLis
         // Cancel the countdown before detaching, so that its finish callback does not touch a
         // button from a destroyed view.
         cancelTimersIfNeeded();
+        hideLoadingView();
         loginPresenter.detachView();
     }
 
