@@ -31,6 +31,8 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView>{
     private static final int statisticsId=0;
     private MobileLoginView loginView;
     private Subscription subscription;
+    private Subscription verifySubscription;
+    private Subscription infoSubscription;
     private LoginDataManager loginDataManager=new LoginDataManager();
     private MineDataManager mineDataManager=new MineDataManager();
 
@@ -43,8 +45,11 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView>{
 
     @Override
     public void detachView() {
-        // Only the most recent login call is held, so detaching cancels just that one.
+        // Only the most recent call of each kind is held, so detaching cancels just those.
         if(null!=subscription)subscription.unsubscribe();
+        if(null!=verifySubscription)verifySubscription.unsubscribe();
+        if(null!=infoSubscription)infoSubscription.unsubscribe();
+        loginView=null;
         super.detachView();
     }
 
@@ -83,7 +88,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView>{
     }
 
     public void verify(String phoneNum) {
-        loginDataManager.sendLoginVerifyCode(phoneNum)
+        verifySubscription=loginDataManager.sendLoginVerifyCode(phoneNum)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<String>() {
@@ -110,7 +115,7 @@ public class MobileLoginPresenter extends BasePresenter<MobileLoginView>{
      */
 
     public void fetchInfo(int uid) {
-        mineDataManager.fetchInfo(uid)
+        infoSubscription=mineDataManager.fetchInfo(uid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<V0324Userinfo>() {
