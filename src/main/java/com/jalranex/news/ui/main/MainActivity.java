@@ -131,7 +131,7 @@ public class MainActivity extends BaseActivity {
         Log.i(TAG, "processBrowserJump");
         String app = hashMap.get("app");
         String target = hashMap.get("target");
-        if(TextUtils.isEmpty(app)) return;
+        if(TextUtils.isEmpty(app) || target == null) return;
         if ("News".equals(app)) {
             if (target.startsWith("Detail")) {
                 try {
