@@ -407,10 +407,16 @@ public class MineFragment extends BaseFragment implements View.OnClickListener ,
                         // the cropper gets a plain file path. Any failure is only logged and no
                         // crop starts.
                         InputStream inputStream = getActivity().getContentResolver().openInputStream(data.getData());
-                        FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-                        copyStream(inputStream, fileOutputStream);
-                        fileOutputStream.close();
-                        inputStream.close();
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
+                            try {
+                                copyStream(inputStream, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
+                        } finally {
+                            inputStream.close();
+                        }
                         startCropImage();
                     } catch (Exception e) {
                         Log.e("MineFragment", "Error while creating temp file", e);
