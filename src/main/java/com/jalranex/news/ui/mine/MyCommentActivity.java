@@ -163,10 +163,8 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
         // On error the adapter and outPage keep their previous content, and a toast shows instead.
         if(TextUtils.isEmpty(data.errorMessage)){
             commentAdapter.setData(data.commentModelArr);
-            // A full page of 20 means more may exist, so load-more is switched on.
-            if(data.commentModelArr.size()==20) {
-                ptrClassicFrameLayout.setLoadMoreEnable(true);
-            }
+            // A full page of 20 means more may exist, so load-more is switched on, otherwise off.
+            ptrClassicFrameLayout.setLoadMoreEnable(data.commentModelArr.size()==20);
             outPage = data.page;
         }else{
             Toast.makeText(this, data.errorMessage,Toast.LENGTH_LONG).show();
@@ -187,7 +185,7 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
     public void onLoadMoreFavs(MyCommentPageData data) {
         // Appends to the list. On error outPage is unchanged, so the next load-more asks for the
         // same page again.
-        ptrClassicFrameLayout.loadMoreComplete(true);
+        ptrClassicFrameLayout.loadMoreComplete(!TextUtils.isEmpty(data.errorMessage) || data.commentModelArr.size()==20);
         if(TextUtils.isEmpty(data.errorMessage)){
             commentAdapter.addData(data.commentModelArr);
             outPage = data.page;
