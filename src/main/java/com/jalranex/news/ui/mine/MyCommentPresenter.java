@@ -49,7 +49,7 @@ public class MyCommentPresenter extends BasePresenter<MyCommentView> {
     public void fetchMyComments(final int startPage)
     {
         UCenterModel uCenterModel = AccountManager.get(context).getUser();
-        mineDataManager.loadMyComments(uCenterModel, startPage)
+        subscription = mineDataManager.loadMyComments(uCenterModel, startPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<MyCommentPageData>() {
