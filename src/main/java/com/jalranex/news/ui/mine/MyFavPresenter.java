@@ -74,6 +74,7 @@ public class MyFavPresenter extends BasePresenter<MyFavView> {
                 .subscribe(new Action1<MyFavPageData>() {
                     @Override
                     public void call(MyFavPageData myFavPageData) {
+                        if(myFavView==null) return;
 
                         if (startPage == 1) {
                             myFavView.onLoadFavs(myFavPageData);
@@ -121,6 +122,7 @@ public class MyFavPresenter extends BasePresenter<MyFavView> {
                 .subscribe(new Action1<BasePageData<List<Product>>>() {
                     @Override
                     public void call(BasePageData<List<Product>> listBasePageData) {
+                        if(myFavView==null) return;
                         if(startPage==1)
                         {
                             myFavView.onPlatformFavLoad(listBasePageData);
@@ -145,6 +147,7 @@ public class MyFavPresenter extends BasePresenter<MyFavView> {
                 .subscribe(new Action1<BasePageData<List<Goods>>>() {
                     @Override
                     public void call(BasePageData<List<Goods>> listBasePageData) {
+                        if(myFavView==null) return;
                         if(startPage==1)
                         {
                             myFavView.onSecondGoodsLoad(listBasePageData);
