@@ -171,6 +171,10 @@ public class MyOfflineEventActivity extends BaseActivity implements MyOfflineEve
             {
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
             }
+            else
+            {
+                ptrClassicFrameLayout.setLoadMoreEnable(false);
+            }
         }
     }
 
