@@ -48,7 +48,7 @@ public class MyOfflineEventPresenter extends BasePresenter<MyOfflineEventView> {
     public void loadMyEvents(final int startPage)
     {
         UCenterModel uCenterModel = AccountManager.get(context).getUser();
-        mineDataManager.loadMyOfflineEvents(uCenterModel, startPage)
+        subscription = mineDataManager.loadMyOfflineEvents(uCenterModel, startPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<MyOfflineEventPageData>() {
