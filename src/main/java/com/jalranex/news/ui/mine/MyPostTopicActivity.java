@@ -163,9 +163,11 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
             outPage = topicPageData.page;
             topicAdapter.setData(topicPageData.forumPostModelArr);
             // Load-more is switched on only when the first page holds exactly 20 posts. A shorter
-            // page leaves the setting unchanged.
+            // page switches it off.
             if(topicPageData.forumPostModelArr.length == 20) {
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
+            } else {
+                ptrClassicFrameLayout.setLoadMoreEnable(false);
             }
         }
     }
@@ -173,7 +175,8 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
     @Override
     public void onLoadMoreMyTopics(TopicPageData topicPageData) {
         // The load-more footer is completed whether or not the request failed.
-        ptrClassicFrameLayout.loadMoreComplete(true);
+        ptrClassicFrameLayout.loadMoreComplete(!TextUtils.isEmpty(topicPageData.errorMessage)
+                || topicPageData.forumPostModelArr.length == 20);
         if (!TextUtils.isEmpty(topicPageData.errorMessage)) {
             Toast.makeText(this, topicPageData.errorMessage, Toast.LENGTH_LONG).show();
         } else {
