@@ -53,6 +53,9 @@ public class MyPostTopicPresenter extends BasePresenter<MyPostTopicView> {
                 .subscribe(new Action1<TopicPageData>() {
                     @Override
                     public void call(TopicPageData topicPageData) {
+                        if(myPostTopicView == null) {
+                            return;
+                        }
                         if(startPage == 1) {
                             myPostTopicView.onLoadMyTopics(topicPageData);
                         }else{
