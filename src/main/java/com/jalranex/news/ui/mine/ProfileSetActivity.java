@@ -510,10 +510,16 @@ public class ProfileSetActivity extends BaseActivity implements View.OnClickList
                         // The picked image is copied into mFileTemp so the crop step always reads
                         // from one path, whichever source the picture came from. If opening or
                         // copying throws, the crop is not started.
-                        FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-                        copyStream(inputStream, fileOutputStream);
-                        fileOutputStream.close();
-                        inputStream.close();
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
+                            try {
+                                copyStream(inputStream, fileOutputStream);
+                            } finally {
+                                fileOutputStream.close();
+                            }
+                        } finally {
+                            inputStream.close();
+                        }
                         startCropImage();
                     } catch (Exception e) {
 
