@@ -45,9 +45,12 @@ public class MyPublishAdapter extends LZBaseAdapter<Goods> {
         // A salePrice of 0 or less shows 价格面议 instead of a formatted price.
         viewHolder.priceTv.setText(goods.salePrice > 0 ? "¥" + PriceUtils.fmt(goods.salePrice) : "价格面议");
         viewHolder.areaTv.setText(goods.view + "人浏览  " + goods.messageUserNum + "人留言");
-        // Only the first picture is loaded. Nothing is requested when the list is null or empty.
+        // Only the first picture is loaded. When the list is null or empty, the row's pending load
+        // is cancelled and the placeholder is shown instead.
         if (goods.pictures != null && goods.pictures.size() > 0) {
             imageLoader.displayImage(goods.pictures.get(0).url, viewHolder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
+        } else {
+            imageLoader.displayImage(null, viewHolder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
         }
         // createTime is in seconds. Multiplying by 1000L gives long milliseconds without int
         // overflow, and parseTime4 gets the elapsed time, e.g. created 90 s ago gives 90000.
