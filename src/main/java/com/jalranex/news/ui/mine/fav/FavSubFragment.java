@@ -592,6 +592,11 @@ public class FavSubFragment extends Fragment implements MyFavView{
         if (responseModelBasePageData.data != null){
             if (responseModelBasePageData.data.success){
                 hideEditMode();
+                isEditMode = false;
+                newsListAdapter.setEditMode(false);
+                productAdapter.setEditMode(false);
+                goodsAdapter.setEditMode(false);
+                circleVideoAdapter.setEditMode(false);
                 ToastUtil.showLongToast("删除成功");
                 ptrClassicFrameLayout.autoRefresh();
             }else{
