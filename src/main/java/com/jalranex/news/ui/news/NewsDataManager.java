@@ -493,6 +493,7 @@ public class NewsDataManager {
                     supportBean.setResult(result);
                 } catch (NullValueException e) {
                     e.printStackTrace();
+                    supportBean.setErrorMessage(e.userMessage);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                     supportBean.setErrorMessage("网络异常");
