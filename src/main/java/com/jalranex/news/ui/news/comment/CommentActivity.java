@@ -277,6 +277,7 @@ public class CommentActivity extends FragmentActivity implements CommentView, Vi
                 showReloadLayout();
             } else {
                 Toast.makeText(CommentActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
+                detail_comment_content_list_pcfl.refreshComplete();
             }
         } else {
             List<V0324CommentModel> commentModels = commentBean.getCommentModels();
@@ -325,7 +326,7 @@ public class CommentActivity extends FragmentActivity implements CommentView, Vi
             num += commentModels.size();
             outPage++;
             detail_comment_content_list_pcfl.loadMoreComplete(true);
-            detail_list_title.setText(num + "条评论");
+            detail_list_title.setText(num + (isFeedback ? "条建议" : "条评论"));
             commentListAdapter.addData(commentModels);
         } else {
             detail_comment_content_list_pcfl.loadMoreComplete(false);
