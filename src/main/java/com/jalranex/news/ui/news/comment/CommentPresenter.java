@@ -62,6 +62,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
         subscription = newsDataManager.getComment(uCenterModel, commentApp, newsId, page, outPage).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<CommentBean>() {
             @Override
             public void call(CommentBean commentBean) {
+                if (getMvpView() == null) return;
                 // Callers must pass pageNum 1 for a full refresh. Any other page number is treated
                 // as an append.
                 if (pageNum == 1) {
@@ -82,6 +83,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             subscription = newsDataManager.getSendComment(comment).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<SendCommentBean>() {
                 @Override
                 public void call(SendCommentBean sendCommentBean) {
+                    if (getMvpView() == null) return;
                     String errorString = sendCommentBean.getErrorMessage();
                     if (errorString == null) {
                         // Success hands control back to the view, which reloads page 1.
@@ -102,6 +104,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             subscription = newsDataManager.getSupport(uCenterModel, id, commentApp).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<SupportBean>() {
                 @Override
                 public void call(SupportBean supportBean) {
+                    if (getMvpView() == null) return;
                     String errorString = supportBean.getErrorMessage();
                     if (errorString == null) {
                         getMvpView().refreshView(supportBean.isResult());
@@ -125,7 +128,9 @@ public class CommentPresenter extends BasePresenter<CommentView> {
             subscription = newsDataManager.deleteComment(commentId, uCenterModel.uid, commentApp).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<ResponseModel>>() {
                 @Override
                 public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                    commentView.onCommentDelete(responseModelBasePageData);
+                    if (commentView != null) {
+                        commentView.onCommentDelete(responseModelBasePageData);
+                    }
                 }
             });
         } else {
