@@ -250,6 +250,9 @@ public class CommentListAdapter extends LZBaseAdapter<V0324CommentModel> {
                 viewHolder.commmentDeleteIv.setVisibility(View.GONE);
                 viewHolder.commentPriseNumTv.setVisibility(View.VISIBLE);
             }
+        } else {
+            viewHolder.commmentDeleteIv.setVisibility(View.GONE);
+            viewHolder.commentPriseNumTv.setVisibility(View.VISIBLE);
         }
 
         viewHolder.subCommentIv1.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +285,7 @@ public class CommentListAdapter extends LZBaseAdapter<V0324CommentModel> {
         SpannableString string = new SpannableString(content);
         // For "A回复B：hi" this colours [0,1) and [3,4), which are A and B. For "A：hi" only [0,1) is
         // coloured. The separator matched is the full-width "：", not ASCII ":".
-        if (content.contains("回复")) {
+        if (content.contains("回复") && content.indexOf("回复") + 2 <= content.indexOf("：")) {
             string.setSpan(
                     new ForegroundColorSpan(Color.parseColor("#336FCA")),
                     0,
