@@ -109,6 +109,7 @@ public class CommentDetailActivity extends BaseActivity implements CommentView, 
         super.onDestroy();
 
         commentPresenter.detachView();
+        detailPresenter.detachView();
     }
 
     private void setUpViews() {
@@ -141,10 +142,10 @@ public class CommentDetailActivity extends BaseActivity implements CommentView, 
                             // 取出被回复者的昵称，即“回复”或“：”之前的部分
                             int index1 = str.indexOf("回复");
                             int index2 = str.indexOf("：");
-                            // "回复" wins over "：" when both appear. For "Tom回复Amy：hi", index1 is 3
+                            // "回复" wins over "：" when it comes before "：". For "Tom回复Amy：hi", index1 is 3
                             // and s is "Tom". For "Tom：hi", index1 is -1, index2 is 3 and s is
                             // "Tom".
-                            int index = index1 == -1 ? index2 : index1;
+                            int index = (index1 == -1 || (index2 != -1 && index2 < index1)) ? index2 : index1;
                             String s = str.substring(0, index);
 
                             UserinfoModel user = AccountManager.get(CommentDetailActivity.this).getUserinfoModel();
