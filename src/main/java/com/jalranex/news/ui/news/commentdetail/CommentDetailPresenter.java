@@ -52,7 +52,7 @@ public class CommentDetailPresenter extends BasePresenter<CommentDetailView> {
         UCenterModel userinfoModel = AccountManager.get(getMvpView().getContext()).getUser();
         // The request runs on the io scheduler, and the result is delivered on the main thread
         // because the callback updates views.
-        newsDataManager.getCommentDetail(userinfoModel, id, from)
+        subscription = newsDataManager.getCommentDetail(userinfoModel, id, from)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<CommentDetail>() {
