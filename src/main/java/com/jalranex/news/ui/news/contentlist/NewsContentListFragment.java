@@ -169,6 +169,10 @@ public class NewsContentListFragment extends Fragment implements NewsContentList
 		// Results are delivered on the main thread after this method returns, so the adapters
 		// built here exist before refresh() runs.
 		initView();
+		if (isSearch && !"".equals(searchTitle)) {
+			newsContentListAdapter.setHighlightWords(searchTitle);
+			newsContentListPresenter.request(categoryId, 1, searchTitle, 1);
+		}
 		return rootView;
 	}
 
