@@ -264,8 +264,8 @@ public class NewsContentListAdapter extends LZBaseAdapter<NewsModel> {
 
             vh.favCountTv.setText("" + bigNewsModel.collection);
 
-            // Big-image rows route only the gongxiao and ershou targets in-app. Links for huiyi,
-            // shipin and vote reach the ACTION_VIEW branch below.
+            // Big-image rows route the same targets in-app as left-image rows. Other links reach
+            // the ACTION_VIEW branch below.
             vh.adLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -298,6 +298,37 @@ public class NewsContentListAdapter extends LZBaseAdapter<NewsModel> {
                             String str = url.substring(url.indexOf("&id=") + 4);
                             context.startActivity(ProductDetailActivity
                                     .newIntent(context, Integer.parseInt(str)));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+                    } else if (url.contains("from=huiyilist")) {
+                        EventBus.post(new NewsMainFragment.ToHuiYiEvent());
+                    } else if (url.contains("from=huiyi")) {
+                        try {
+                            String str = url.substring(url.indexOf("&id=") + 4);
+                            context.startActivity(ActivityDetailsActivity.newIntent(context, 0, Integer.parseInt(str), true));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+
+                    } else if (url.contains("from=shipinlist")) {
+                        EventBus.post(new NewsMainFragment.ToCircleVideoEvent());
+                        return;
+                    } else if (url.contains("from=shipin")) {
+                        try {
+                            String str = url.substring(url.indexOf("&id=") + 4);
+                            context.startActivity(NewsDetailsActivity.newIntent(context,
+                                    Integer.parseInt(str), "", "", CommentApp.CircleVideo));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+
+                    } else if (url.contains("from=votelist")) {
+                        EventBus.post(new MainActivity.ToVoteList());
+                    } else if (url.contains("from=vote")) {
+                        try {
+                            String str = url.substring(url.indexOf("&id=") + 4);
+                            context.startActivity(VoteActivity.newIntent(context, Integer.parseInt(str)));
                         } catch (Exception e) {
                             Log.d("", "parse err");
                         }
