@@ -262,8 +262,8 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
             }
             holder.favCountTv.setText(bigNewsModel.collection+"");
 
-            // This listener recognizes fewer "from=" targets than the left-image one. huiyi,
-            // shipin and vote links fall through to the ACTION_VIEW branch here.
+            // This listener recognizes the same "from=" targets as the left-image one. Unknown
+            // links fall through to the ACTION_VIEW branch here.
             holder.adLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -295,6 +295,34 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
                         try {
                             String param = uriString.substring(uriString.indexOf("&id=") + 4);
                             context.startActivity(ProductDetailActivity.newIntent(context, Integer.parseInt(param)));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+                    } else if (uriString.contains("from=huiyilist")) {
+                        EventBus.post(new NewsMainFragment.ToHuiYiEvent());
+                    } else if (uriString.contains("from=huiyi")) {
+                        try {
+                            String param = uriString.substring(uriString.indexOf("&id=") + 4);
+                            context.startActivity(ActivityDetailsActivity.newIntent(context, 0, Integer.parseInt(param), true));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+                    } else if (uriString.contains("from=shipinlist")) {
+                        EventBus.post(new NewsMainFragment.ToCircleVideoEvent());
+                    } else if (uriString.contains("from=shipin")) {
+                        try {
+                            String param = uriString.substring(uriString.indexOf("&id=") + 4);
+                            context.startActivity(NewsDetailsActivity.newIntent(context, Integer.parseInt(param),"","",
+                                    CommentApp.CircleVideo));
+                        } catch (Exception e) {
+                            Log.d("", "parse err");
+                        }
+                    }else if (uriString.contains("from=votelist")) {
+                        EventBus.post(new MainActivity.ToVoteList());
+                    }else if (uriString.contains("from=vote")) {
+                        try {
+                            String param = uriString.substring(uriString.indexOf("&id=") + 4);
+                            context.startActivity(VoteActivity.newIntent(context, Integer.parseInt(param)));
                         } catch (Exception e) {
                             Log.d("", "parse err");
                         }
