@@ -88,7 +88,7 @@ public class BannerFragment extends Fragment {
                 } else {
 
                     int currentItem = mViewPager.getCurrentItem();
-                    mViewPager.setCurrentItem(++currentItem);
+                    mViewPager.setCurrentItem((currentItem + 1) % mViewPager.getAdapter().getCount());
                 }
                 // It reposts every 5000 ms even when a tick is skipped for dragging, so scrolling
                 // resumes without a new start.
