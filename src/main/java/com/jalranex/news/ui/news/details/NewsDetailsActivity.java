@@ -1,6 +1,7 @@
 package com.jalranex.news.ui.news.details;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -17,6 +18,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -501,7 +503,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsView
         if (webView != null) {
             webView.setWebChromeClient(new MyWebChromeClient());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                webView.getSettings().setMixedContentMode(0);
+                webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                 webView.getSettings().setMediaPlaybackRequiresUserGesture(true);
             }
             webView.getSettings().setDefaultTextEncodingName("utf-8");
@@ -579,7 +581,11 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsView
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         intent.setComponent(null);
                         intent.setSelector(null);
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.d(TAG, "no activity for url");
+                        }
                     }
                     return true;
                 }
@@ -629,6 +635,9 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsView
                 break;
             case R.id.details_back_ll:
                 webView.onPause();
+                webLl.removeView(webView);
+                webView.removeAllViews();
+                webView.destroy();
                 finish();
                 break;
             case R.id.details_edit_ll:
