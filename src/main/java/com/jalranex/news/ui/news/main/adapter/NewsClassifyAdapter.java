@@ -67,9 +67,8 @@ public class NewsClassifyAdapter extends FragmentStatePagerAdapter {
     }
 
     public Fragment getRegisteredFragment(int position){
-        // Null when position is not below the map's size; otherwise the SparseArray lookup gives
-        // null for positions not currently held.
-        return registeredFragments.size() > position ? registeredFragments.get(position) : null ;
+        // The SparseArray lookup gives null for positions not currently held.
+        return registeredFragments.get(position);
     }
 
     public void defaultTop(ArrayList<Integer> indexArray) {
