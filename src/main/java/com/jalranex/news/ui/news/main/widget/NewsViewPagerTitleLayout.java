@@ -134,7 +134,7 @@ public class NewsViewPagerTitleLayout extends HorizontalScrollView {
     private void titleAnim(int currentIndex, boolean isInit) {
         // Runs only when the selection changed, or on init so the underline is placed even if the
         // index is the same.
-        if (lastTabIndex != currentIndex || isInit) {
+        if ((lastTabIndex != currentIndex || isInit) && titleContentRg.getChildCount() > 0) {
             scrollMove(titleContentRg.getChildAt(currentIndex));
             titleSlidingScale.setLayoutParams(getLinearParams(titleContentRg.getChildAt(currentIndex)));
             // Slides from the old tab's left plus padding to the new one's; fill-after keeps the
