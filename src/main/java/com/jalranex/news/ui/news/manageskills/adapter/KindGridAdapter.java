@@ -33,9 +33,8 @@ public class KindGridAdapter extends LZBaseAdapter<NewsCategoryTwo> {
         }
         NewsCategoryTwo hotSearch=list.get(position);
         String title=hotSearch.title;
-        // The size is set only for titles of 5, 6 or 7 characters. Longer titles keep whatever
-        // size the reused view already had.
-        if(title.length()==7){
+        // The size is set for every title. Titles of 7 or more characters use the smallest size.
+        if(title.length()>=7){
             holder.searchLabelTv.setTextSize(10);
         }else if(title.length()==6){
             holder.searchLabelTv.setTextSize(12);
