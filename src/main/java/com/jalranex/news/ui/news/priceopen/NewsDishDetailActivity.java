@@ -225,8 +225,8 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
     }
 
     /**
-     * Checks run in order and only the first failure is shown. The amount is checked only for
-     * emptiness, so it must still be text that Double.parseDouble accepts. The phone is trimmed
+     * Checks run in order and only the first failure is shown. The amount is checked for
+     * emptiness and, last, for being text that Double.parseDouble accepts. The phone is trimmed
      * for the emptiness check but passed untrimmed to isPhoneNumber and to the order.
      */
     private void startOrder() {
@@ -242,7 +242,14 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
             // The standard id comes from the tag last selected, or from the adapter's starting
             // position if nothing was tapped.
             int selectGdId = ((GoodsStandard) ggAdapter.getItem(ggAdapter.getSelectPosition())).id;
-            presenter.orderGoods(goodsId, selectGdId, Double.parseDouble(amount), phone);
+            double amountValue;
+            try {
+                amountValue = Double.parseDouble(amount);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "请输入数量", Toast.LENGTH_LONG).show();
+                return;
+            }
+            presenter.orderGoods(goodsId, selectGdId, amountValue, phone);
         }
     }
 }
