@@ -48,9 +48,11 @@ public class GoodOpenPriceAdapter extends LZBaseAdapter<Goods> {
         }
         final Goods goods=list.get(position);
         viewHolder.goodNameTv.setText(goods.name);
-        // Only the first standard's price is shown. Without standards the price text is not set.
+        // Only the first standard's price is shown. Without standards the price text is cleared.
         if (goods.goodsStandards!=null && goods.goodsStandards.size()>0){
             viewHolder.goodPriceTv.setText(goods.goodsStandards.get(0).price+"元");
+        }else {
+            viewHolder.goodPriceTv.setText("");
         }
         // Listeners are reassigned on every bind so a recycled row opens the goods it now shows.
         // Both buttons lead to the same screen.
