@@ -1,6 +1,7 @@
 package com.jalranex.news.ui.news.priceopen.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ public class XinFaDiPriceAdapter extends LZBaseAdapter<Goods> {
             viewHolder.middlePirceTv=(TextView)convertView.findViewById(R.id.middlePriceTv);
             viewHolder.diffYesdayTv=(TextView)convertView.findViewById(R.id.diffYesdayTv);
             viewHolder.labelLl=(LinearLayout)convertView.findViewById(R.id.labelLl);
+            viewHolder.diffDefaultColor=viewHolder.diffYesdayTv.getTextColors();
             convertView.setTag(viewHolder);
         }else {
             viewHolder=(ViewHolder)convertView.getTag();
@@ -67,6 +69,7 @@ public class XinFaDiPriceAdapter extends LZBaseAdapter<Goods> {
             viewHolder.maxPriceTv.setText("-");
             viewHolder.middlePirceTv.setText("-");
             viewHolder.diffYesdayTv.setText("-");
+            viewHolder.diffYesdayTv.setTextColor(viewHolder.diffDefaultColor);
         }
 
         return convertView;
@@ -78,5 +81,6 @@ public class XinFaDiPriceAdapter extends LZBaseAdapter<Goods> {
         TextView middlePirceTv;
         TextView diffYesdayTv;
         LinearLayout labelLl;
+        ColorStateList diffDefaultColor;
     }
 }
