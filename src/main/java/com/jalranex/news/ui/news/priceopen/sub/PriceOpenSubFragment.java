@@ -270,6 +270,7 @@ public class PriceOpenSubFragment extends Fragment implements PriceOpenView {
                 }
             }
         }else {
+            ptrClassicFrameLayout.loadMoreComplete(true);
             ToastUtil.showLongToast(basePageData.errorMesage);
         }
     }
