@@ -251,6 +251,7 @@ public class SearchNewsActivity extends BaseActivity implements NewsMainView {
                     history.add(searchText);
                 }
                 AccountManager.get(SearchNewsActivity.this).seHistory("news_search_history",history);
+                adapter.setData(history);
                 searchHistoryLl.setVisibility(View.GONE);
                 return true;
             }
