@@ -80,7 +80,7 @@ public class FlowTagLayout extends ViewGroup {
             boolean checked = tagCheckMode != FLOW_TAG_CHECKED_NONE
                     && adapter instanceof OnInitSelectedPosition
                     && ((OnInitSelectedPosition) adapter).isSelectedPosition(i);
-            if (checked && tagCheckMode == FLOW_TAG_CHECKED_SINGLE && checkedTags.size() > 0) {
+            if (checked && tagCheckMode == FLOW_TAG_CHECKED_SINGLE && checkedTags.indexOfValue(true) >= 0) {
                 checked = false;
             }
             checkedTags.put(i, checked);
