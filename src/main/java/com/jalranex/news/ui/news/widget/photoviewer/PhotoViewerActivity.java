@@ -69,6 +69,9 @@ public class PhotoViewerActivity extends BaseActivity {
         switch (viewType) {
             case LOCAL:
                 if (!TextUtils.isEmpty(albumId)) {
+                    if (albumCursor != null && !albumCursor.isClosed()) {
+                        albumCursor.close();
+                    }
                     albumCursor = MediaStoreCursorHelper.openUsersPhotosCursor(this,
                             MediaStoreCursorHelper.MEDIA_STORE_CONTENT_URI, albumId);
                     swap(albumCursor, picList);
@@ -126,7 +129,7 @@ public class PhotoViewerActivity extends BaseActivity {
                 pageNumTv.setText(arg0+1+"/"+photoViewerAdapter.getCount());
             }
         });
-        pageNumTv.setText(cursorPositioin+1+"/"+photoViewerAdapter.getCount());
+        pageNumTv.setText(Math.max(cursorPositioin, 0)+1+"/"+photoViewerAdapter.getCount());
     }
 
     /**
