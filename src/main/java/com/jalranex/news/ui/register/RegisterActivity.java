@@ -122,7 +122,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView{
             // stepOneFragment is always non-null here, because setUpViews calls stepOne first.
             ft.hide(stepOneFragment).show(stepTwoFragment).commit();
         } else {
-            ft.add(R.id.fragment_container, stepTwoFragment, RegisterStepTwoFragment.TAG);
+            ft.hide(stepOneFragment).add(R.id.fragment_container, stepTwoFragment, RegisterStepTwoFragment.TAG);
             ft.setTransition(FragmentTransaction.TRANSIT_NONE);
             ft.commit();
         }
