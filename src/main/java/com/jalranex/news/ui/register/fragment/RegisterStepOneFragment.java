@@ -44,6 +44,8 @@ public class RegisterStepOneFragment extends BaseFragment implements View.OnClic
     protected ACProgressFlower dialog;
 
     private RegisterStepOnePresenter registerPresenter;
+    private String pendingPhone;
+    private String pendingSmsCode;
 
     public static Fragment newInstance() {
         RegisterStepOneFragment mobileLoginFragment = new RegisterStepOneFragment();
@@ -185,6 +187,8 @@ public class RegisterStepOneFragment extends BaseFragment implements View.OnClic
                 showLoadingView();
                 // Blocks repeat submits until onCheckSmsCode re-enables the button.
                 loginBtn.setEnabled(false);
+                pendingPhone = phone;
+                pendingSmsCode = smsCode;
                 registerPresenter.checkSmsCode(phone, smsCode);
                 break;
             }
@@ -223,10 +227,10 @@ public class RegisterStepOneFragment extends BaseFragment implements View.OnClic
         if (responseModelBasePageData.data != null) {
             if (responseModelBasePageData.data.success) {
                 UserRegistModel userRegistModel = new UserRegistModel();
-                // The fields are read again when the result arrives, so edits made while the
-                // request was in flight go into the event.
-                String phone = phoneNumEt.getText().toString();
-                String smsCode = smsCodeEt.getText().toString();
+                // The values sent with the request are used, so edits made while the
+                // request was in flight do not go into the event.
+                String phone = pendingPhone;
+                String smsCode = pendingSmsCode;
                 userRegistModel.username = phone;
                 userRegistModel.verify = smsCode;
                 RegisterActivity.OperateEvent operateEvent = new RegisterActivity.OperateEvent();
