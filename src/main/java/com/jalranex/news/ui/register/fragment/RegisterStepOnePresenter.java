@@ -17,10 +17,10 @@ import rx.schedulers.Schedulers;
 public class RegisterStepOnePresenter extends BasePresenter<RegisterStepOneView> {
     private RegisterStepOneView registerView;
     /**
-     * Shared by both requests. Each call replaces it, so detachView unsubscribes only the most
-     * recent one.
+     * Holds the SMS-code check; the code send is held separately, and detachView unsubscribes both.
      */
     private Subscription subscription;
+    private Subscription verifySubscription;
     private LoginDataManager loginDataManager;
 
     public RegisterStepOnePresenter() {
@@ -37,6 +37,8 @@ public class RegisterStepOnePresenter extends BasePresenter<RegisterStepOneView>
     public void detachView() {
         if (subscription != null)
             subscription.unsubscribe();
+        if (verifySubscription != null)
+            verifySubscription.unsubscribe();
         super.detachView();
         this.registerView = null;
     }
@@ -59,7 +61,7 @@ public class RegisterStepOnePresenter extends BasePresenter<RegisterStepOneView>
      * Emits one string to onVerifyCodeSend: "ERROR" on failure, otherwise the code.
      */
     public void verify(String phone) {
-        subscription = loginDataManager.sendLoginVerifyCode(phone).
+        verifySubscription = loginDataManager.sendLoginVerifyCode(phone).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeOn(Schedulers.io()).
                 subscribe(new Action1<String>() {
