@@ -44,7 +44,9 @@ public class RegisterStepTwoPresenter extends BasePresenter<RegisterStepTwoView>
      subscription =  handMarketManager.getAreaList(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<District>>>() {
             @Override
             public void call(BasePageData<List<District>> listBasePageData) {
-                registerStepTwoView.onAreaDataLoad(listBasePageData);
+                if (registerStepTwoView != null) {
+                    registerStepTwoView.onAreaDataLoad(listBasePageData);
+                }
             }
         });
     }
