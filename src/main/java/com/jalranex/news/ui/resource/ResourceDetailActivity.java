@@ -70,8 +70,8 @@ public class ResourceDetailActivity extends BaseActivity implements ResourceDeta
     private int praisePosition;
     private int unpraisePosition;
     /**
-     * Page info from the last load-more result; getPageNum derives the next request from it. Only
-     * onCommentsLoadMore sets it.
+     * Page info from the last refresh or load-more result; getPageNum derives the next request
+     * from it. onCommentsLoad and onCommentsLoadMore set it.
      */
     private Page outPage;
     private NewCommentDialog newCommentDialog;
@@ -214,6 +214,7 @@ public class ResourceDetailActivity extends BaseActivity implements ResourceDeta
         ptrClassicFrameLayout.refreshComplete();
         if (data.commentArr != null && data.commentArr.size() > 0) {
             commentAdater.setData(data.commentArr);
+            outPage = data.page;
         } else {
             ToastUtil.showLongToast(data.errorMessage);
         }
@@ -244,12 +245,12 @@ public class ResourceDetailActivity extends BaseActivity implements ResourceDeta
     public void onUnPraise(Boolean unpraised) {
         if (unpraised != null) {
             commentAdater.setUnraisePosition(unpraisePosition);
-            praisePosition = -1;
+            unpraisePosition = -1;
         }
     }
 
     private int getPageNum() {
-        // Next page number for load-more. It is 1 until a load-more result has set outPage.
+        // Next page number for load-more. It is 1 until a comment result has set outPage.
         return outPage == null ? 1 : outPage.pageNum + 1;
     }
 
