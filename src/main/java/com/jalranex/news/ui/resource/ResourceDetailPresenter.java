@@ -95,6 +95,9 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
     public void getCommentData(int resId, final int startPage){
         UCenterModel uCenterModel = AccountManager.get(resourceDetailView.getContext()).getUser();
 
+        if(subscription2 != null){
+            subscription2.unsubscribe();
+        }
         subscription2 = dataManager.getCommentData(resId, startPage, uCenterModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
