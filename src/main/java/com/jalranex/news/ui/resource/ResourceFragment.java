@@ -143,6 +143,8 @@ public class ResourceFragment extends Fragment implements ResourceView {
             // shorter page means there is nothing further to fetch.
             if (resourcePageData.infoArr.length == 20) {
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
+            } else {
+                ptrClassicFrameLayout.setLoadMoreEnable(false);
             }
             // The page is stored so getPageNum asks for the following one: pageNum 1 gives 2.
             outPage = resourcePageData.page;
@@ -153,7 +155,8 @@ public class ResourceFragment extends Fragment implements ResourceView {
 
     @Override
     public void onResourceListLoadMore(ResourcePageData resourcePageData) {
-        ptrClassicFrameLayout.loadMoreComplete(true);
+        ptrClassicFrameLayout.loadMoreComplete(resourcePageData.infoArr == null
+                || resourcePageData.infoArr.length == 20);
         // Only a null array counts as failure. An empty array appends nothing but still advances
         // outPage.
         if (resourcePageData.infoArr != null) {
