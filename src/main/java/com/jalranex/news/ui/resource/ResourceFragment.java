@@ -134,6 +134,8 @@ public class ResourceFragment extends Fragment implements ResourceView {
     @Override
     public void onResourceListLoad(ResourcePageData resourcePageData) {
         ptrClassicFrameLayout.refreshComplete();
+        // A load-more that a new type's load cancelled never completes; its footer is released here.
+        ptrClassicFrameLayout.loadMoreComplete(true);
         // An empty or missing first page swaps the list for the reload layout, whose button
         // refreshes again.
         if (resourcePageData.infoArr != null && resourcePageData.infoArr.length > 0) {

@@ -46,6 +46,9 @@ public class ResourcePresenter extends BasePresenter<ResourceView> {
      * onResourceListLoadMore, which appends. Results arrive on the main thread.
      */
     public void loadResources(int typeId, final int startPage) {
+        if (subscription != null) {
+            subscription.unsubscribe();
+        }
         subscription = dataManager.fetchResourcesList(typeId, startPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
