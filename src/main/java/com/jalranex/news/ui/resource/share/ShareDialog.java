@@ -51,8 +51,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 	private SocialApi weiboApi;
 
 	/**
-	 * shareContent stays null here. onClick reads shareContent.url for the WeChat buttons, so
-	 * those need a non-null shareContent.
+	 * shareContent stays null here. The share buttons then share nothing.
 	 */
 	public ShareDialog(Context context) {
 		super(context, R.style.ShareStyleBottom);
@@ -114,7 +113,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			shareTo = SHARE_TO_WECHAT;
 			// An empty url shares through shareImageWeChat. Otherwise a link is shared with title,
 			// desc, shareFrom and extInfo.
-			if (TextUtils.isEmpty(shareContent.url)) {
+			if (shareContent == null || TextUtils.isEmpty(shareContent.url)) {
 				doShareToWeChat();
 			} else {
 				doShareToWeChatUrl();
@@ -130,7 +129,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 		case R.id.wechat_circle: {// share wechat circle
 
 			shareTo = SHARE_TO_WECHAT_CIRCLE;
-			if (TextUtils.isEmpty(shareContent.url)) {
+			if (shareContent == null || TextUtils.isEmpty(shareContent.url)) {
 				doShareToWeChatCircle();
 			} else {
 				doShareToWeChatCircleUrl();
@@ -162,6 +161,7 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
 			public void success(SocialAuth auth) {
 				// With an empty url the text is desc plus a trailing space. Otherwise it is title,
 				// space and url; title "A" with url "u" gives "A u".
+				if (shareContent == null) return;
 				if (TextUtils.isEmpty(shareContent.url)) {
 					sendWeiBo(shareContent.desc + " " + shareContent.url);
 				} else {
