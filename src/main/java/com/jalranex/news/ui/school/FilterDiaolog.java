@@ -179,7 +179,7 @@ public class FilterDiaolog extends Dialog implements FilterView {
 
     @Override
     public void onKindLoad(BasePageData<List<ClassCatogery>> listBasePageData, int level) {
-        if (listBasePageData != null) {
+        if (listBasePageData != null && listBasePageData.data != null) {
             if (level == 1) {
                 level1Adapter.setData(convert(listBasePageData.data));
                 level1Adapter.setSelPosition(level1Adapter.getList().indexOf(kind1));
@@ -188,7 +188,7 @@ public class FilterDiaolog extends Dialog implements FilterView {
                 level2Adapter.setData(convert(listBasePageData.data));
                 level2Adapter.setSelPosition(level2Adapter.getList().indexOf(kind2));
             }
-        } else {
+        } else if (listBasePageData != null) {
             Toast.makeText(context, listBasePageData.errorMesage, Toast.LENGTH_LONG).show();
         }
     }
