@@ -49,7 +49,9 @@ public class FilterPresenter extends BasePresenter<FilterView> {
                 .subscribe(new Action1<BasePageData<List<ClassCatogery>>>() {
                     @Override
                     public void call(BasePageData<List<ClassCatogery>> listBasePageData) {
-                        filterView.onKindLoad(listBasePageData,level);
+                        if(filterView!=null){
+                            filterView.onKindLoad(listBasePageData,level);
+                        }
                     }
                 });
     }
