@@ -217,6 +217,8 @@ public class SchoolDataManager {
                     subscriber.onNext(pageData);
                 } catch (NullValueException e) {
                     e.printStackTrace();
+                    pageData.errorMesage = "网络系统繁忙，请稍后再试";
+                    subscriber.onNext(pageData);
                 }
             }
         }).onErrorReturn(new Func1<Throwable, BasePageData<OfflineEventItem[]>>() {
