@@ -183,7 +183,7 @@ public class SchoolListActivity extends BaseActivity implements SchoolListView{
             // Appends to the existing rows instead of replacing them.
             schoolListAdapter.addData(listBasePageData.data);
             if(outPage.pageNum ==outPage.pageTotal){
-                ptrClassicFrameLayout.loadMoreComplete(true);
+                ptrClassicFrameLayout.loadMoreComplete(false);
             }else {
                 ptrClassicFrameLayout.loadMoreComplete(true);
             }
@@ -216,5 +216,6 @@ public class SchoolListActivity extends BaseActivity implements SchoolListView{
         kind2 = filterEvent.kind2;
         sort = filterEvent.sort;
         presenter.searchCourseList(1,kind1,kind2,filterEvent.sort);
+        toolBar.titleTv.setText(kind2 == null ? kind1.name : kind2.name);
     }
 }
