@@ -158,6 +158,8 @@ public class SchoolListActivity extends BaseActivity implements SchoolListView{
     public void onCourseLoad(BasePageData<List<Course>> listBasePageData) {
         // Ends the refresh indicator before checking the result, so it also stops on failure.
         ptrClassicFrameLayout.refreshComplete();
+        // A load-more that this load cancelled never completes; its footer is released here.
+        ptrClassicFrameLayout.loadMoreComplete(true);
         if(listBasePageData.data != null){
             // outPage is only updated on success. After a failed load, the next load-more asks for
             // the same page again.

@@ -43,7 +43,11 @@ public class SchoolListPresenter extends BasePresenter<SchoolListView>{
     public void searchCourseList(final int startPage, EvnetsFilterItem kind1, EvnetsFilterItem kind2, EvnetsFilterItem sort){
         // A subcategory id is sent with level 2, otherwise the top-level id with level 1. For
         // example, kind1 id 5 alone gives (5, 1), and adding kind2 id 12 gives (12, 2). The query
-        // runs on the io scheduler and results arrive on the main thread.
+        // runs on the io scheduler and results arrive on the main thread. A
+        // first page replaces the list, so an earlier request's late result is cancelled.
+        if (startPage == 1 && subscription != null){
+            subscription.unsubscribe();
+        }
         subscription = schoolDataManager.filterCourseList(startPage, kind2 == null?kind1.id:kind2.id, kind2 == null?1:2, getClassSort(sort))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
