@@ -146,6 +146,9 @@ public class ActivityDetailsActivity extends BaseActivity implements ActivityDet
 
             @Override
             public void onClick(View v) {
+                if (offlineEventDetail == null) {
+                    return;
+                }
                 ShareContent shareContent = new ShareContent();
                 shareContent.desc = offlineEventDetail.description;
                 shareContent.extInfo = "";
