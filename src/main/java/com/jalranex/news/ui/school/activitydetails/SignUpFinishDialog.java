@@ -31,6 +31,7 @@ public class SignUpFinishDialog extends Dialog{
      */
     public SignUpFinishDialog(Context context,OfflineEventDetailH5 eventDetail) {
         super(context, R.style.custom_dialog_style);
+        this.context = context;
         this.eventDetail = eventDetail;
     }
 
