@@ -289,7 +289,7 @@ public class ActivityMainFragment extends Fragment implements ActivityMainView{
             // The vote category is a local entry with id 1001, always inserted at index 1.
             // selectVote and toVoteList select position 1 on that basis, and every kind == 1001
             // check routes to the vote list instead of the event list.
-            data.data.add(1,new OfflineType(1001,"线上投票"));//显示投票活动
+            data.data.add(Math.min(1, data.data.size()),new OfflineType(1001,"线上投票"));//显示投票活动
             kindAdapter.setData(data.data);
             // autoRefresh runs the event list's onRefreshBegin, which loads page 1 of the selected
             // kind.
@@ -341,6 +341,7 @@ public class ActivityMainFragment extends Fragment implements ActivityMainView{
         outPage = data.outPage;
         if(data.data!=null){
             String message = data.errorMesage;
+            activity_main_content_list_pcfl.refreshComplete();
             if(message != null){
                 // These two messages mean the request never reached the server, so the retry
                 // layout (type 6) is shown. Any other message is only toasted.
@@ -507,7 +508,7 @@ public class ActivityMainFragment extends Fragment implements ActivityMainView{
             updateAreaText();
             if(kind == 1001){
                 activityMainPresenter.getActListWithVotes(1,area == null ? 0 : area.id,area2 == null ? 0 : area2.id);
-            }else {
+            }else if(kindAdapter.getSelPosition() < kindAdapter.getList().size()){
                 activityMainPresenter.getActList(1, kindAdapter.getList().get(kindAdapter.getSelPosition()).id, area == null ? 0 : area.id, area2 == null ? 0 : area2.id);
             }
         }
