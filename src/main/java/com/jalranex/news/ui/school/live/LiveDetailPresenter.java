@@ -16,6 +16,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailView> {
     private LiveDetailView liveDetailView;
     private LiveDataManager liveDataManager;
     private Subscription subscription;
+    private Subscription infoSubscription;
     private MineDataManager mineDataManager;
 
     public LiveDetailPresenter() {
@@ -33,6 +34,9 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailView> {
     public void detachView() {
         if (subscription != null) {
             subscription.unsubscribe();
+        }
+        if (infoSubscription != null) {
+            infoSubscription.unsubscribe();
         }
         super.detachView();
         this.liveDetailView = null;
@@ -55,7 +59,7 @@ public class LiveDetailPresenter extends BasePresenter<LiveDetailView> {
 
     public void fetchInfo(int uid) {
         AccountManager.get(liveDetailView.getContext()).getUser();
-        subscription = mineDataManager.fetchInfo(uid)
+        infoSubscription = mineDataManager.fetchInfo(uid)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<V0324Userinfo>() {
