@@ -34,6 +34,7 @@ public class LiveListPresenter extends BasePresenter<LiveListView> {
 
     public void loadLives(){
         // Results are observed on the main thread, so the view can update widgets directly.
+        if (subscription != null)subscription.unsubscribe();
         subscription = liveDataManager.getRoomList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
