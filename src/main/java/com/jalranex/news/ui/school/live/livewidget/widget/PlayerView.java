@@ -210,7 +210,7 @@ public class PlayerView {
         playPauseIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isPlayRequested) {
+                if (isPlayRequested && !videoView.isPaused()) {
                     pausePlay();
                 } else {
                     startPlay();
