@@ -440,11 +440,14 @@ public class ActivityReleaseActivity extends BaseActivity implements ActivityRel
                 InputStream inputStream = null;
                 try {
                     inputStream = getContentResolver().openInputStream(data.getData());
-                    // This stream is not closed if copyStream throws. Only inputStream is closed
-                    // in finally.
+                    // This stream is closed even if copyStream throws. inputStream is closed in
+                    // the outer finally.
                     FileOutputStream fileOutputStream = new FileOutputStream(mFileTemp);
-                    copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
+                    try {
+                        copyStream(inputStream, fileOutputStream);
+                    } finally {
+                        fileOutputStream.close();
+                    }
                     startCropImage();
                 } catch (Exception e) {
                     Log.e("zy", "Error while creating temp file", e);
