@@ -213,6 +213,7 @@ public class SchoolDetailsActivity extends BaseActivity implements SchoolDetails
                 public void run() {
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) activity_school_details_video_fl.getLayoutParams();
                     params.height = activity_school_details_video_fl.getWidth() * 3 / 5;
+                    activity_school_details_video_fl.setLayoutParams(params);
                 }
             });
         } else {
@@ -260,6 +261,8 @@ public class SchoolDetailsActivity extends BaseActivity implements SchoolDetails
                 adapter.setActive(schoolDetailsCommentListAdapter, true);
                 adapter.setActive(activitySchoolDetailsCommentDefaultView, false);
             } else {
+                num = 0;
+                activitySchoolDetailsTitleView.school_title_details_schoolroom_num.setText(num + "");
                 adapter.setActive(activitySchoolDetailsCommentTitleView, false);
                 adapter.setActive(schoolDetailsCommentListAdapter, false);
                 adapter.setActive(activitySchoolDetailsCommentDefaultView, true);
