@@ -29,7 +29,7 @@ public class SchoolDetailsCommentListAdapter extends LZBaseAdapter<CommentModel>
     }
 
     public void refreshView(CommentModel[] newsComments) {
-        this.notifyDataSetChanged();
+        setData(newsComments);
     }
 
 
