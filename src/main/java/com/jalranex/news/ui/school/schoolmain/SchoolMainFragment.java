@@ -212,13 +212,13 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         HomeData bannerData = getDataByType(data, HomeDataType.Banner);
         // Two or more banner courses use the auto-playing pager. Exactly one uses the static image
         // and title. Zero matches neither branch, so the banner keeps its previous state.
-        if (bannerData.courses.size() > 1) {
+        if (bannerData != null && bannerData.courses.size() > 1) {
 
             bannerLayout.oneBannerLayout.setVisibility(View.GONE);
             bannerLayout.viewPagerLayout.setVisibility(View.VISIBLE);
             bannerAdapter4.setList(bannerData.courses);
             bannerLayout.bannerComponent.startAutoPlay();
-        } else if (bannerData.courses.size() == 1) {
+        } else if (bannerData != null && bannerData.courses.size() == 1) {
             bannerLayout.oneBannerLayout.setVisibility(View.VISIBLE);
             bannerLayout.viewPagerLayout.setVisibility(View.GONE);
             imageLoader.displayImage(bannerData.courses.get(0).bannerPath, bannerLayout.bannerImage,
@@ -227,7 +227,9 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         }
         //分类
         HomeData kindData = getDataByType(data, HomeDataType.Catogery);
-        schoolKindView.kindAdapter.setData(kindData.classCatogeries);
+        if (kindData != null) {
+            schoolKindView.kindAdapter.setData(kindData.classCatogeries);
+        }
         // getWidth is 0 until layout has run, so the width is read in a posted Runnable. For
         // example, a 1080 px wide view gives 360 px per category item, three per row.
         schoolKindView.post(new Runnable() {
@@ -260,7 +262,9 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
                 startActivity(SchoolListActivity.newIntent(getActivity(), evnetsFilterItem, null, convertSort(ClassSort.Newest)));
             }
         });
-        newCourseAdapter.setData(newData.courses);
+        if (newData != null) {
+            newCourseAdapter.setData(newData.courses);
+        }
         //热门
         HomeData hotData = getDataByType(data, HomeDataType.Hot);
         hotLabel.leftLabelText.setText("热门");
@@ -273,7 +277,9 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
                 startActivity(SchoolListActivity.newIntent(getActivity(), evnetsFilterItem, null, convertSort(ClassSort.Integrated)));
             }
         });
-        hotCourseAdapter.setData(hotData.courses);
+        if (hotData != null) {
+            hotCourseAdapter.setData(hotData.courses);
+        }
 //推荐
         HomeData recommendData = getDataByType(data, HomeDataType.Recommend);
         recommendLabel.leftLabelText.setText("推荐");
@@ -286,7 +292,9 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
                 startActivity(SchoolListActivity.newIntent(getActivity(), evnetsFilterItem, null, convertSort(ClassSort.Integrated)));
             }
         });
-        recommendAdapter.setData(recommendData.courses);
+        if (recommendData != null) {
+            recommendAdapter.setData(recommendData.courses);
+        }
     }
 
 
