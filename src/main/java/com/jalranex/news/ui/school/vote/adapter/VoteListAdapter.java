@@ -102,13 +102,16 @@ public class VoteListAdapter extends MyBaseAdapter {
                 final EventVoteDetail eventVoteDetail = (EventVoteDetail) list.get(position);
                 voteHolder.tv_title.setText(eventVoteDetail.title);
                 // Switching on a String throws NullPointerException when statusShow is null. Any
-                // other text leaves iv_vote with whatever image it already had.
+                // other text clears the image in iv_vote.
                 switch (eventVoteDetail.statusShow) {
                     case "投票中":
                         voteHolder.iv_vote.setImageResource(R.drawable.ic_voting);
                         break;
                     case "投票结束":
                         voteHolder.iv_vote.setImageResource(R.drawable.ic_vote_end);
+                        break;
+                    default:
+                        voteHolder.iv_vote.setImageDrawable(null);
                         break;
                 }
                 break;
