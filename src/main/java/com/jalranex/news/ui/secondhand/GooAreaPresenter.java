@@ -38,7 +38,7 @@ public class GooAreaPresenter extends BasePresenter<GoodAreaView> {
      * arrives on the main thread.
      */
     public void fetchArea(final int id, final int level) {
-        marketManager.getAreaList(id)
+        subscription = marketManager.getAreaList(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<District>>>() {
@@ -48,7 +48,7 @@ public class GooAreaPresenter extends BasePresenter<GoodAreaView> {
                         List<District> list;
                         // Level 3 puts a district with id 0 at the head. For id 0 the fetched data
                         // is replaced by a single 全国 entry. Otherwise 全部 is inserted before the
-                        // fetched items, which needs result.data to be non-null.
+                        // fetched items; a failed fetch (null data) is dropped.
                         if (level == 3) {
                             list = new ArrayList<>();
                             if (id == 0) {
@@ -58,6 +58,9 @@ public class GooAreaPresenter extends BasePresenter<GoodAreaView> {
                                 list.add(district);
                                 result.data = list;
                             } else {
+                                if (result.data == null) {
+                                    return;
+                                }
                                 District district = new District();
                                 district.id = 0;
                                 district.name = "全部";
