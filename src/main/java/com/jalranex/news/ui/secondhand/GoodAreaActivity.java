@@ -131,12 +131,15 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
 
     @Override
     public void onAreaDataLoad(BasePageData<List<District>> pageData) {
-        if (pageData.data != null) {
+        if (pageData.data != null && !pageData.data.isEmpty()) {
             List<EvnetsFilterItem> adpatedList = convertArea(pageData.data);
             eventsFilterChooseAdapter.setData(adpatedList);
             // With no preselected area the first entry is selected. Otherwise the position comes
             // from indexOf, which relies on EvnetsFilterItem.equals.
             int selectPositon = ((area == null) ? 0 : adpatedList.indexOf(area));
+            if (selectPositon < 0) {
+                selectPositon = 0;
+            }
             eventsFilterChooseAdapter.setSelectPosition(selectPositon);
             // Loads the second level for whatever is now selected, so the two lists stay in step.
             presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition())).id, 2);
@@ -145,7 +148,7 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
 
     @Override
     public void onArea2DataLoad(BasePageData<List<District>> pageData) {
-        if (pageData != null) {
+        if (pageData != null && pageData.data != null) {
             List<EvnetsFilterItem> adpatedList = convertArea(pageData.data);
             eventsFilterChooseAdapter2.setData(adpatedList);
             int selectPositon = (area2 == null) ? 0 : adpatedList.indexOf(area2);
