@@ -494,6 +494,9 @@ public class GoodDetailActivity extends BaseActivity implements GoodDetailView, 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.phoneLl:
+                if (goods == null) {
+                    break;
+                }
                 UniversalOkConfirmDialog dialog = new UniversalOkConfirmDialog(this, new UniversalOkConfirmDialog.DialogListener() {
                     @Override
                     public void ok() {
@@ -508,6 +511,9 @@ public class GoodDetailActivity extends BaseActivity implements GoodDetailView, 
                 dialog.show();
                 break;
             case R.id.messageLl:
+                if (goods == null) {
+                    break;
+                }
                 if (!AccountManager.get(this).isLogin()) {
                     presenter.goToLogin();
                     return;
@@ -524,9 +530,15 @@ public class GoodDetailActivity extends BaseActivity implements GoodDetailView, 
                 newCommentDialog.setLimitText("限200字");
                 break;
             case R.id.smsLl:
+                if (goods == null) {
+                    break;
+                }
                 presenter.fetchSmsContent();
                 break;
             case R.id.delLl:
+                if (goods == null) {
+                    break;
+                }
                 deletePublish();
                 break;
             case R.id.editLl:
