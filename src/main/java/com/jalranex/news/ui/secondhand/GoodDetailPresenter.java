@@ -186,7 +186,8 @@ public class GoodDetailPresenter extends BasePresenter<GoodDetailView> {
                     .subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<ResponseModel>>() {
                         @Override
                         public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                            goodDetailView.onCommentDelete(responseModelBasePageData);
+                            if (goodDetailView != null)
+                                goodDetailView.onCommentDelete(responseModelBasePageData);
                         }
                     });
         } else {
