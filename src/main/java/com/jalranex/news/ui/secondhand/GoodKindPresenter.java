@@ -41,7 +41,7 @@ public class GoodKindPresenter extends BasePresenter<GoodKindView> {
     public void fetchGoodKind(){
         // The request runs on the io scheduler, and the result is delivered on the main thread
         // where the view can be touched.
-        marketManager.getKindList()
+        subscription = marketManager.getKindList()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<GoodsCategory>>>() {
