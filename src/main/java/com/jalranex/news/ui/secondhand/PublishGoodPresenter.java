@@ -51,11 +51,13 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
                 continue;
             }
             UploadModel uploadModel = getUploadModel(pathList.get(i));
-            list.add(uploadModel);
+            if (uploadModel != null) {
+                list.add(uploadModel);
+            }
         }
         // All images go up in one call, and the combined result is delivered to onUploadList on
         // the main thread.
-        marketManager.uploadImageList(list)
+        subscription = marketManager.uploadImageList(list)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<ResponseModel>>>() {
@@ -67,7 +69,7 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
     }
 
     public void publishOrEditGood(GoodsSaveModel saveModel) {
-        marketManager.publishOrEditGood(saveModel)
+        subscription = marketManager.publishOrEditGood(saveModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
@@ -86,6 +88,9 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
         String ext = "jpg";
         // The image is scaled to fit within 1280 by 720 before encoding.
         Bitmap bitmap = resizeImage(BitmapFactory.decodeFile(path), 1280, 720);
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream bStream = new ByteArrayOutputStream();
         // The image is always re-encoded as JPEG at quality 70, whatever the source format.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 70, bStream);
