@@ -355,10 +355,15 @@ public class PublishGoodsActivity extends BaseActivity implements View.OnClickLi
             saveHead.title = title;
             saveHead.description = desc;
             // An empty bought price is sent as 0.
-            saveHead.boughtPrice = TextUtils.isEmpty(buyPrice)?0:Double.parseDouble(buyPrice);
-            // A checked box sends -1.0. Otherwise currentPrice is non-empty because of the earlier
-            // check.
-            saveHead.salePrice = priceCheckBox.isChecked()?-1.0:Double.parseDouble(currentPrice);
+            try {
+                saveHead.boughtPrice = TextUtils.isEmpty(buyPrice)?0:Double.parseDouble(buyPrice);
+                // A checked box sends -1.0. Otherwise currentPrice is non-empty because of the earlier
+                // check.
+                saveHead.salePrice = priceCheckBox.isChecked()?-1.0:Double.parseDouble(currentPrice);
+            } catch (NumberFormatException e) {
+                ToastUtil.showLongToast("请输入正确的价格");
+                return;
+            }
             saveHead.linkName = sellerName;
             saveHead.linkPhone = sellerPhone;
             saveHead.uid = userModel.uid;
@@ -453,16 +458,19 @@ public class PublishGoodsActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onUploadList(BasePageData<List<ResponseModel>> lzResultModelBasePageData) {
         hideLoadingView();
-        // A null result keeps the previous uploadedPhotosList and shows a toast. A result with
-        // null data is neither reported nor applied.
+        // A null result, or one with null data, clears uploadedPhotosList and shows a toast.
         if(lzResultModelBasePageData!=null){
             if(lzResultModelBasePageData.data!=null){
                 uploadedPhotosList = lzResultModelBasePageData.data;
                 for(int i = 0;i<lzResultModelBasePageData.data.size();i++){
                     Log.w("Upload Image:",""+lzResultModelBasePageData.data.get(i).success);
                 }
+            }else {
+                uploadedPhotosList = null;
+                ToastUtil.showLongToast("图片上传失败，请重新选择图片");
             }
         }else {
+            uploadedPhotosList = null;
             ToastUtil.showLongToast("图片上传失败，请重新选择图片");
         }
     }
@@ -536,16 +544,17 @@ public class PublishGoodsActivity extends BaseActivity implements View.OnClickLi
         Pattern mPattern;
 
         public DecimalDigitsInputFilter(int digitsBeforeZero,int digitsAfterZero) {
-            // With (5,2) the pattern is "[0-9]{0,4}+((\.[0-9]{0,1})?)||(\.)?". It is matched
-            // against dest, the text before the edit. For example, "1234" matches, so a fifth
-            // digit is accepted, but "12345" does not, so further input is dropped. Likewise "1.2"
-            // accepts one more digit and "1.23" accepts none.
-            mPattern = Pattern.compile("[0-9]{0," + (digitsBeforeZero - 1) + "}+((\\.[0-9]{0," + (digitsAfterZero - 1) + "})?)||(\\.)?");
+            // With (5,2) the pattern is "[0-9]{0,5}+((\.[0-9]{0,2})?)||(\.)?". It is matched
+            // against the text as it would be after the edit. For example, "12345" matches, but
+            // "123456" does not, so a sixth digit is dropped. Likewise "1.23" is accepted and
+            // "1.234" is not.
+            mPattern = Pattern.compile("[0-9]{0," + digitsBeforeZero + "}+((\\.[0-9]{0," + digitsAfterZero + "})?)||(\\.)?");
         }
 
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            Matcher matcher = mPattern.matcher(dest);
+            String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
+            Matcher matcher = mPattern.matcher(result);
             // Returning "" replaces the incoming text with nothing, while null keeps it as typed.
             // A deletion inserts nothing anyway, so deleting always works.
             if (!matcher.matches()) return "";

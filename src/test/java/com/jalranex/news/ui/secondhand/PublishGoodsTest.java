@@ -93,7 +93,7 @@ public class PublishGoodsTest extends MarketTestBase {
         app.tap("餐具器皿");
         assertEquals("请输入现卖价格", publish());
         assertEquals("12.34", typeKeys("请输入现卖价格", "12.345")); // at most two decimals
-        assertEquals("12345", typeKeys("请输入购买价格", "123456.7")); // and five digits before the point
+        assertEquals("12345.7", typeKeys("请输入购买价格", "123456.7")); // and five digits before the point
         app.tap("面议"); // negotiable after all: the price typed is not sent
         assertEquals("请输入联系人称呼", publish());
         app.type("请输入联系人称呼", "赵女士");
@@ -113,7 +113,7 @@ public class PublishGoodsTest extends MarketTestBase {
         assertEquals("发布成功", publish());
         List<Goods> saved = myGoods();
         assertEquals(-1.0, saved.get(0).salePrice, 0);
-        assertEquals(12345, saved.get(0).boughtPrice, 0);
+        assertEquals(12345.7, saved.get(0).boughtPrice, 0);
     }
 
     /** Types one key at a time, as the keyboard does; returns what the field then holds. */
