@@ -356,7 +356,8 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void onGoodListLoadMore(BasePageData<List<Goods>> goodsPage) {
-        ptrClassicFrameLayout.loadMoreComplete(true);
+        ptrClassicFrameLayout.loadMoreComplete(!TextUtils.isEmpty(goodsPage.errorMesage)
+                || (goodsPage.data != null && goodsPage.data.size() == 20));
         outPage = goodsPage.outPage;
         if (TextUtils.isEmpty(goodsPage.errorMesage)) {
             secondGoodsAdapter.addData(goodsPage.data);
@@ -404,6 +405,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
             }
         } else {
             ToastUtil.showLongToast(goodsPage.errorMesage);
+            ptrClassicFrameLayout.loadMoreComplete(true);
         }
     }
 
