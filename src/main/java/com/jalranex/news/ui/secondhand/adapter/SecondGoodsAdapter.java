@@ -82,6 +82,9 @@ public class SecondGoodsAdapter extends LZBaseAdapter<Goods> {
 		if(good.pictures !=null && good.pictures.size() >0){
 			// The last picture in the list is used as the thumbnail.
 			imageLoader.displayImage(good.pictures.get(good.pictures.size() - 1).url, viewHolder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
+		}else{
+			imageLoader.displayImage(null, viewHolder.leftImageIv, ImageOptions.normalImageDiaplayOptions(R.drawable.news_content_list_item_bg));
+			viewHolder.leftImageIv.setImageResource(R.drawable.news_content_list_item_bg);
 		}
 		viewHolder.publishTimeTv.setText(good.showCreateTime);
 		if(good.isTop == 1 ){
