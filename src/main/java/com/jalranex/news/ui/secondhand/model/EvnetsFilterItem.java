@@ -3,8 +3,7 @@ package com.jalranex.news.ui.secondhand.model;
 import java.io.Serializable;
 
 /**
- * A filter option shown in the filter popup lists. Equality is by id; hashing is by name when a
- * name is set.
+ * A filter option shown in the filter popup lists. Equality is by id; hashing is by id as well.
  */
 public class EvnetsFilterItem implements Serializable
 {
@@ -31,10 +30,7 @@ public class EvnetsFilterItem implements Serializable
 
     @Override
     public int hashCode() {
-        if (name != null){
-            return name.hashCode();
-        }
-        return super.hashCode();
+        return Integer.valueOf(id).hashCode();
 
     }
 }
