@@ -62,6 +62,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<ResponseModel>>() {
@@ -98,6 +99,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<ResponseModel>>() {
@@ -130,6 +132,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<List<Job>>>() {
@@ -162,6 +165,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<String>>() {
@@ -194,6 +198,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<AdvModel>>() {
@@ -227,6 +232,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<AdvModel>>() {
@@ -259,6 +265,7 @@ public class CommonDataManager{
                     result.errorMesage = "连接不上服务器";
                     subscriber.onNext(result);
                 }
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, BasePageData<List<Navigation>>>() {
@@ -282,6 +289,7 @@ public class CommonDataManager{
                 initCommenService();
                 String appCode = commonServicePrx.getAppCode();
                 subscriber.onNext(appCode);
+                subscriber.onCompleted();
             }
         })
                 .onErrorReturn(new Func1<Throwable, String>() {
