@@ -160,6 +160,7 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
 
         // Tapping the countdown label skips the rest of the countdown.
         if (timeView == v) {
+            presenter.stopTime();
             toMainAct();
         }
     }
