@@ -236,8 +236,8 @@ public class TopicDataManager {
      * 获取我说的话
      */
     public Observable<TopicPageData> getMyTopics(final UCenterModel centerModel, final int startPage) {
-        // Emits once per subscribe. The page in the result is the request page (pageNum =
-        // startPage, size 20), not the server-filled outPage. On error, errorMessage is set and
+        // Emits once per subscribe. The page in the result is the server-filled page, not the
+        // request page (pageNum = startPage, size 20). On error, errorMessage is set and
         // the array stays null.
         return Observable.create(new Observable.OnSubscribe<TopicPageData>() {
             @Override
@@ -249,9 +249,10 @@ public class TopicDataManager {
                 com.jalranex.common.rpc.Page outPage = new com.jalranex.common.rpc.Page();
                 TopicPageData topicPageData = new TopicPageData();
                 try {
-                    ForumPostModel[] forumPostModelArr = forumServicePrx.getForumPostByUser(centerModel, page, new PageHolder(outPage));
+                    PageHolder outPageHolder = new PageHolder(outPage);
+                    ForumPostModel[] forumPostModelArr = forumServicePrx.getForumPostByUser(centerModel, page, outPageHolder);
                     topicPageData.forumPostModelArr = forumPostModelArr;
-                    topicPageData.page = page;
+                    topicPageData.page = outPageHolder.value;
                 } catch (ForumException e) {
                     e.printStackTrace();
                     topicPageData.errorMessage = e.userMessage;
