@@ -233,6 +233,9 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
                         @Override
                         public void send(String content) {
                             //提交回复
+                            if (forumPostModel == null) {
+                                return;
+                            }
                             showLoadingView();
                             // The reply targets the post id from the latest load, not topicId.
                             topicDetailPresenter.replyTopic(content, AccountManager.get(TopicDetailActivity.this).getUser().uid, forumPostModel.id);
@@ -279,6 +282,10 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onTopicCommentsMoreLoad(TopicCommentPage topicCommentPage) {
         ptrClassicFrameLayout.loadMoreComplete(true);
+        // A failed page brings no post model; load-more stays on, so the next one retries.
+        if (topicCommentPage.forumPostModel == null) {
+            return;
+        }
         outPage = topicCommentPage.page;
         commentAdater.addData(topicCommentPage.forumPostModel.forumPostReplys);
         // Fewer than 20 replies, or a null array, ends load-more.
