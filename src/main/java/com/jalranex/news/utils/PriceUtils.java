@@ -34,7 +34,7 @@ public class PriceUtils {
 		if(null == value1){
 			return BigDecimal.ZERO;
 		}
-		if(!value2.equals(BigDecimal.ZERO)){
+		if(null != value2 && value2.compareTo(BigDecimal.ZERO) != 0){
 			// Exact division: a quotient with no terminating decimal, such as 1 / 3, throws
 			// ArithmeticException.
 			return value1.divide(value2);
@@ -56,7 +56,7 @@ public class PriceUtils {
 	
 	public static boolean isSmallerThan(final BigDecimal source){
 		BigDecimal s = null != source ? source : BigDecimal.ZERO;
-		BigDecimal d = new BigDecimal(0.01d);
+		BigDecimal d = new BigDecimal("0.01");
 		return s.compareTo(d) < 0;
 	}
 	
@@ -82,7 +82,7 @@ public class PriceUtils {
 	
 	public static double cutDownDouble(final double source){
 		// Truncates toward zero to two places: 1.239 gives 1.23, -1.239 gives -1.23.
-		int tempValue=(int)(source*100);
+		int tempValue=BigDecimal.valueOf(source).movePointRight(2).intValue();
 		double result=new BigDecimal(tempValue).divide(new BigDecimal(100)).doubleValue();
 		return result;
 	}
