@@ -58,14 +58,14 @@ public class TimeUtils {
 	}
 
 	/**
-	 * More than 6 whole days prints the date of now plus time; more than 5 whole hours prints
+	 * More than 6 whole days prints the date of now minus time; more than 5 whole hours prints
 	 * "今天"; more than 5 minutes prints "刚刚"; one minute or less returns "".
 	 */
 	public static String parseTime4(long time) { // 发布时间
 		StringBuffer timeText = new StringBuffer("");
 		if (time > DAY) {
 			if (time / DAY > 6) {
-				return parseDate2(System.currentTimeMillis() + time);
+				return parseDate2(System.currentTimeMillis() - time);
 			} else {
 				timeText.append(time / DAY).append("天");
 				time = time % DAY;
