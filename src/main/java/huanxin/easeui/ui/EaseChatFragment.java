@@ -185,19 +185,24 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     }
 
     @Override
-    public void onMessageReceived(List<EMMessage> list) {
-        boolean changed = false;
-        for (EMMessage message : list) {
-            if (belongsHere(message)) {
-                changed = true;
-                if (indexOf(messages, message.getMsgId()) < 0) {
-                    messages.add(message);
+    public void onMessageReceived(final List<EMMessage> list) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                boolean changed = false;
+                for (EMMessage message : list) {
+                    if (belongsHere(message)) {
+                        changed = true;
+                        if (indexOf(messages, message.getMsgId()) < 0) {
+                            messages.add(message);
+                        }
+                    }
+                }
+                if (changed) {
+                    refreshMessages();
                 }
             }
-        }
-        if (changed) {
-            refreshMessages();
-        }
+        });
     }
 
     /**
@@ -216,7 +221,13 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                // 发出的消息由消息监听送回，在onMessageReceived里刷新
+                // 发出的消息不会经消息监听送回，在主线程刷新列表
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        refreshMessages();
+                    }
+                });
             }
 
             @Override
