@@ -73,6 +73,7 @@ public class PasswordLoginFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        hideLoadingView();
         loginPresenter.detachView();
 
         //一定要反注册
