@@ -212,9 +212,12 @@ public class CommentActivity extends FragmentActivity implements CommentView, Vi
                             newCommentDialog.dismiss();
                             String targetUserName = commentReplyModel.content;
                             // The target name is the reply text before "回复", or before "：" when
-                            // there is no "回复". For example, "Tom回复Ann：hi" gives "Tom" and
-                            // "Ann：hi" gives "Ann". The text must contain one of these markers.
-                            targetUserName = targetUserName.substring(0, targetUserName.indexOf("回复")==-1?targetUserName.indexOf("："):targetUserName.indexOf("回复"));
+                            // there is no "回复" or it comes after "：". For example, "Tom回复Ann：hi"
+                            // gives "Tom" and "Ann：回复hi" gives "Ann". The text must contain one of
+                            // these markers.
+                            int index1 = targetUserName.indexOf("回复");
+                            int index2 = targetUserName.indexOf("：");
+                            targetUserName = targetUserName.substring(0, (index1 == -1 || (index2 != -1 && index2 < index1)) ? index2 : index1);
 
                             UserinfoModel userinfoModel = AccountManager.get(CommentActivity.this).getUserinfoModel();
                             // When replying to one's own sub-comment, the "回复name" part is left
