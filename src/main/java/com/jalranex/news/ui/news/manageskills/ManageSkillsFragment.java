@@ -167,9 +167,12 @@ public class ManageSkillsFragment extends BaseFragment implements  NewsContentLi
         adapter.addAdapter(newsContentListAdapter);
         news_content_list_lv.setAdapter(adapter);
         gridAdapter.setSelPosition(0);//默认选中第一个item
-        // A search page loads nothing until the first search event brings a title.
+        // A search page loads nothing until the first search event brings a title; a view made
+        // again after that searches for the kept title.
         if(!isSearch){
             news_content_list_pcfl.autoRefresh();
+        }else if(!"".equals(searchTitle)){
+            onSearchText(new SearchNewsActivity.OnSearchTextEvent(searchTitle));
         }
     }
 

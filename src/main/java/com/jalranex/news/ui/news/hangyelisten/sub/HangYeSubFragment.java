@@ -166,9 +166,12 @@ public class HangYeSubFragment extends Fragment implements NewsContentListView {
         // and writes already exist.
         showViews(newsCategory.showType);
 
-        // Search pages wait for a search event instead of loading on creation.
+        // Search pages wait for a search event instead of loading on creation; a view made again
+        // after a search searches for the kept title.
         if (!isSearch) {
             ptrClassicFrameLayout.autoRefresh();
+        } else if (!"".equals(searchTitle)) {
+            onSearchText(new SearchNewsActivity.OnSearchTextEvent(searchTitle));
         }
 
         reloadLl = (LinearLayout) convertView.findViewById(R.id.reloadLL);

@@ -171,8 +171,9 @@ public class PriceOpenSubFragment extends Fragment implements PriceOpenView {
             // The first kind is selected by default so the initial refresh has a kind to load.
             newsCategoryThree=newsCategory.newsCategoryThrees[0];
         }
-        // Search tabs wait for onSearchText instead of loading at once.
-        if (!isSearch){
+        // Search tabs wait for onSearchText instead of loading at once; a view made again after
+        // a search loads the kept title.
+        if (!isSearch || !"".equals(searchTitle)){
             ptrClassicFrameLayout.autoRefresh();
         }
 
