@@ -67,6 +67,13 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                     public void call(ResourceCaseData resourceCaseData) {
                         resourceDetailView.onCasesLoad(resourceCaseData);
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        ResourceCaseData resourceCaseData = new ResourceCaseData();
+                        resourceCaseData.errorMessage = "连接不上服务器";
+                        resourceDetailView.onCasesLoad(resourceCaseData);
+                    }
                 });
 
     }
@@ -110,6 +117,17 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                             resourceDetailView.onCommentsLoadMore(resCommentPageData);
                         }
                     }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        ResCommentPageData resCommentPageData = new ResCommentPageData();
+                        resCommentPageData.errorMessage = "连接不上服务器";
+                        if(startPage == 1){
+                            resourceDetailView.onCommentsLoad(resCommentPageData);
+                        }else{
+                            resourceDetailView.onCommentsLoadMore(resCommentPageData);
+                        }
+                    }
                 });
     }
     /**
@@ -123,7 +141,7 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
-                        resourceDetailView.onPraise(aBoolean);
+                        if (resourceDetailView != null) resourceDetailView.onPraise(aBoolean);
                     }
                 });
 
@@ -137,7 +155,7 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
-                        resourceDetailView.onUnPraise(aBoolean);
+                        if (resourceDetailView != null) resourceDetailView.onUnPraise(aBoolean);
                     }
                 });
 
