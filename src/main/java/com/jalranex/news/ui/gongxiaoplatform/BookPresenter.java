@@ -56,7 +56,7 @@ public class BookPresenter extends BasePresenter<BookView> {
         UCenterModel uCenterModel = AccountManager.get(bookView.getContext()).getUser();
         appointment.uid = uCenterModel == null ? 0 : uCenterModel.uid;
         // The request runs on the io scheduler, and its result is handled on the main thread.
-        platFormManager.book(appointment)
+        subscription = platFormManager.book(appointment)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
@@ -87,7 +87,7 @@ public class BookPresenter extends BasePresenter<BookView> {
     }
 
     public void verify(String phoneNum){
-        dataManager.sendLoginVerifyCode(phoneNum)
+        subscription = dataManager.sendLoginVerifyCode(phoneNum)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Observer<String>() {

@@ -20,7 +20,7 @@ public class GongXiaoPlatformPresenter  extends BasePresenter<GongXiaoPlatformVi
     private PlatFormManager platFormManager = new PlatFormManager();
 
     public void fetchMainKind(){
-        platFormManager.getMainKind().observeOn(AndroidSchedulers.mainThread())
+        subscription = platFormManager.getMainKind().observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<MainKindData>>>() {
                     @Override

@@ -49,7 +49,7 @@ public class MyBookPresenter extends BasePresenter<MyBookView> {
         // Needs an attached view, which supplies the Context, and a logged-in user, whose uid keys
         // the request.
         UCenterModel uCenterModel = AccountManager.get(myBookView.getContext()).getUser();
-        platFormManager.getMyBookList(uCenterModel.uid,status)
+        subscription = platFormManager.getMyBookList(uCenterModel.uid,status)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<Appointment>>>() {
@@ -67,7 +67,7 @@ public class MyBookPresenter extends BasePresenter<MyBookView> {
 
         // Same preconditions as getMyBookList: an attached view and a logged-in user.
         UCenterModel uCenterModel = AccountManager.get(myBookView.getContext()).getUser();
-        platFormManager.cancelBook(uCenterModel.uid,appointMentId)
+        subscription = platFormManager.cancelBook(uCenterModel.uid,appointMentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
@@ -83,7 +83,7 @@ public class MyBookPresenter extends BasePresenter<MyBookView> {
 
     public void confrimBook(int appointMentId){
         UCenterModel uCenterModel = AccountManager.get(myBookView.getContext()).getUser();
-        platFormManager.confirmBook(uCenterModel.uid,appointMentId)
+        subscription = platFormManager.confirmBook(uCenterModel.uid,appointMentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {

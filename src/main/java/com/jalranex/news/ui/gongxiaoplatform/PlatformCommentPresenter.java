@@ -56,7 +56,7 @@ public class PlatformCommentPresenter extends BasePresenter<PlatformCommentView>
 
         // Needs an attached view for the Context. The whole user model is passed to the request.
         UCenterModel uCenterModel = AccountManager.get(platformCommentView.getContext()).getUser();
-        platFormManager.getCommentList(uCenterModel, goodsId, startPage, pageSize)
+        subscription = platFormManager.getCommentList(uCenterModel, goodsId, startPage, pageSize)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<V0324CommentModel>>>() {
@@ -87,7 +87,7 @@ public class PlatformCommentPresenter extends BasePresenter<PlatformCommentView>
         // CommentApp.SupplyMarket marks the comment as belonging to the supply-market section. The
         // current user and commentId go into the same save model.
         CommentSaveModel saveModel = new CommentSaveModel(goodsId, content, "", CommentApp.SupplyMarket, uCenterModel, commentId);
-        platFormManager.postContent(saveModel)
+        subscription = platFormManager.postContent(saveModel)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<Boolean>>() {

@@ -51,7 +51,7 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
      */
     public void fetchSearchProductList(final int startPage, String searchName, int proviceId, int cityId,int kindId,int level, ProductSort sort) {
 
-        platFormManager.searchProductList(startPage, searchName, proviceId, cityId, kindId,level, sort)
+        subscription = platFormManager.searchProductList(startPage, searchName, proviceId, cityId, kindId,level, sort)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<Product>>>() {
@@ -74,7 +74,7 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
      */
     public void fetchArea(final int id, final boolean isSub, final String parenName) {
 
-        platFormManager.getAreaGoodsList(id)
+        subscription = platFormManager.getAreaGoodsList(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<District>>>() {
@@ -134,7 +134,7 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
      */
     public void fetchGoodKind(final int id, final int level, final String parentKindName) {
 
-        platFormManager.getKind(id)
+        subscription = platFormManager.getKind(id)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<ProductCategory>>>() {

@@ -51,7 +51,7 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
     public void fetchGoodsList(final int startPage) {
         // The request runs on an io thread and results arrive on the main thread, so view
         // callbacks can touch widgets. Page 1 replaces the list and any later page is appended.
-        secondHandMarketManager.getDefaultGoodPage(startPage).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<Goods>>>() {
+        subscription = secondHandMarketManager.getDefaultGoodPage(startPage).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<Goods>>>() {
             @Override
             public void call(BasePageData<List<Goods>> listBasePageData) {
                 if (secondHandMarketView != null) {
@@ -69,7 +69,7 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
                                      GoodsSort sort) {
         // Uses the same page-1 versus later-page routing as fetchGoodsList, but sends results to
         // the search callbacks.
-        secondHandMarketManager.searchGoodsPage(startPage, title, provinceId, cityId, kindId, sort)
+        subscription = secondHandMarketManager.searchGoodsPage(startPage, title, provinceId, cityId, kindId, sort)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<Goods>>>() {
             @Override
@@ -90,7 +90,7 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
      * non-zero.
      */
     public void fetchArea(final int id, final boolean isSub, final String parenName) {
-        secondHandMarketManager.getAreaGoodsList(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<District>>>() {
+        subscription = secondHandMarketManager.getAreaGoodsList(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<District>>>() {
             @Override
             public void call(BasePageData<List<District>> listBasePageData) {
                 BasePageData<List<District>> result = listBasePageData;
@@ -138,7 +138,7 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
     }
 
     public void fetchGoodKind() {
-        secondHandMarketManager.getKindList().
+        subscription = secondHandMarketManager.getKindList().
                 observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new Action1<BasePageData<List<GoodsCategory>>>() {
             @Override

@@ -49,7 +49,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
         if (AccountManager.get(context).getUser() != null) {
             uid = AccountManager.get(context).getUser().uid;
         }
-        topicDataManager.fetchPageTopicComments(uid, startPage, postId)
+        subscription = topicDataManager.fetchPageTopicComments(uid, startPage, postId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<TopicCommentPage>() {
@@ -72,7 +72,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
      * sent.
      */
     public void replyTopic(final String comment, int uid, int postId) {
-        topicDataManager.replyTopic(comment, uid, postId)
+        subscription = topicDataManager.replyTopic(comment, uid, postId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<Boolean>() {
@@ -87,7 +87,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
 
         // A user must be logged in here, because getUser() is dereferenced without a null check.
         int uid = AccountManager.get(context).getUser().uid;
-        topicDataManager.praiseComment(uid, commentId)
+        subscription = topicDataManager.praiseComment(uid, commentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<String>() {
@@ -102,7 +102,7 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
 
         // Same precondition as praiseComment: a user must be logged in.
         int uid = AccountManager.get(context).getUser().uid;
-        topicDataManager.unpraiseComment(uid, commentId)
+        subscription = topicDataManager.unpraiseComment(uid, commentId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<String>() {

@@ -53,7 +53,7 @@ public class SchoolMainPresenter extends BasePresenter<SchoolMainView> {
      * updated straight from the callback.
      */
     public void getHomeData() {
-        schoolDataManager.getHomeData().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<HomeData>>>() {
+        subscription = schoolDataManager.getHomeData().observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<HomeData>>>() {
             @Override
             public void call(BasePageData<List<HomeData>> o) {
                 // The response can arrive after detachView has cleared the view; it is then
