@@ -313,6 +313,8 @@ public class HangYeSubFragment extends Fragment implements NewsContentListView {
                     ptrClassicFrameLayout.loadMoreComplete(false);
                 }
             }
+        } else {
+            ptrClassicFrameLayout.loadMoreComplete(true);
         }
     }
 
