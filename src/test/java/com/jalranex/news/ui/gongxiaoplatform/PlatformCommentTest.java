@@ -76,14 +76,15 @@ public class PlatformCommentTest extends SupplyTest {
         pageCalls("moreComments", "23");
         app.waitFor(PlatformCommentActivity.class);
         assertEquals(20, rows(LIST, V0324CommentModel.class).size());
+        PageHolder total = new PageHolder();
+        comments().getCommentListByAppV0324(0, CommentApp.SupplyMarket, 23, new Page(1, 1, 0, 0), total);
+        assertNotNull(app.screen(), app.find("（共" + total.value.totalNum + "条）")); // all of them, not the page's 20
 
         int before;
         do {
             before = rows(LIST, V0324CommentModel.class).size();
             scrollToEnd(LIST);
         } while (rows(LIST, V0324CommentModel.class).size() > before);
-        PageHolder total = new PageHolder();
-        comments().getCommentListByAppV0324(0, CommentApp.SupplyMarket, 23, new Page(1, 1, 0, 0), total);
         List<V0324CommentModel> shown = rows(LIST, V0324CommentModel.class);
         Set<Integer> ids = new HashSet<>();
         for (V0324CommentModel comment : shown) {

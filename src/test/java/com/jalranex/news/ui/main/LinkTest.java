@@ -35,4 +35,12 @@ public class LinkTest extends AppTest {
         app.back();
         assertNull(app.top());
     }
+
+    /** A deep link that names the app but no screen opens the main screen. */
+    @Test
+    public void aDeepLinkWithoutATargetOpensTheMainScreen() {
+        app.start(AppDriver.deepLink("app=News"));
+        app.tap("以后再说");
+        app.waitFor(MainActivity.class);
+    }
 }

@@ -14,6 +14,7 @@ import com.jalranex.news.AppTest;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.gongxiaoplatform.PlatFormManager;
+import com.jalranex.news.ui.gongxiaoplatform.ProductDetailActivity;
 import com.jalranex.news.ui.news.NewsDataManager;
 import com.jalranex.news.ui.news.details.NewsDetailsActivity;
 import com.jalranex.news.ui.school.circlevideo.CircleVideoDataManager;
@@ -64,6 +65,9 @@ public class MyFavTest extends AppTest {
         List<com.jalranex.catering.rpc.supplymarketing.Product> products = supply().getUserCollectProducts(me.uid);
         assertEquals(1, products.size());
         assertEquals(2, products.get(0).id);
+        app.tap("本地大白菜（产地直供）"); // the delete ended the choosing: a tap opens the product
+        app.waitFor(ProductDetailActivity.class);
+        app.back();
 
         app.tap("二手市场");
         assertNotNull(app.find(goods.title));

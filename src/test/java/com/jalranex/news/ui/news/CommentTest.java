@@ -95,6 +95,20 @@ public class CommentTest extends NewsScreens {
         }
     }
 
+    /** A reply whose words say 回复 shows under its comment. */
+    @Test
+    public void aReplySayingReplyShows() throws Exception {
+        String nick = openComments("食材价格波动下的采购策略");
+        app.tap("写评论");
+        app.type("commentEt", "配送费怎么算");
+        app.tap("发送");
+        row("配送费怎么算").findViewById(com.jalranex.news.R.id.replyCommentCountTv).performClick();
+        app.settle();
+        app.type("commentEt", "稍后回复你");
+        app.tap("发送");
+        app.need(nick + "：稍后回复你");
+    }
+
     @Test
     public void onlyOwnCommentsCanBeDeletedAndAGoneOneSaysSo() throws Exception {
         openComments("外卖平台调整佣金规则，中小商户减负");

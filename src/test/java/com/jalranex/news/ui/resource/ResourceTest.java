@@ -57,5 +57,9 @@ public class ResourceTest extends OrphanScreenTest {
 
         app.tap("电话");
         assertTrue(app.outside().toString(), app.outside().contains("android.intent.action.DIAL tel:400-900-2001"));
+
+        app.tap("share_lL"); // the entry's share offers no content of its own
+        app.tap("微信");
+        app.waitFor(ResourceDetailActivity.class);
     }
 }

@@ -4,9 +4,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.jalranex.catering.rpc.secondhandmarket.Goods;
+import com.jalranex.news.ui.main.MainActivity;
 import com.jalranex.news.ui.mine.MyPublishActivity;
 
 import org.junit.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,6 +76,31 @@ public class MyPublishTest extends MarketTestBase {
         app.tap("二手市场");
         app.tap("searchIv");
         assertEquals(title, titles("secondGoodsListView").get(0));
+    }
+
+    /** A good put up more than six days ago shows the day it was put up. */
+    @Test
+    public void anOldGoodShowsTheDayItWasPutUp() throws Exception {
+        startApp();
+        app.tap("我的");
+        app.tap("登录");
+        app.type("et_phone_number", "13800000001"); // the seller of the 旧冰柜, up for 40 days
+        app.tap("发送验证码");
+        app.tap("店长");
+        app.type("et_login_certificate", smsCode("13800000001"));
+        app.tap("登录");
+        app.waitFor(MainActivity.class);
+        app.tap("我的");
+        app.tap("我的发布");
+        app.waitFor(MyPublishActivity.class);
+        scrollToEnd("myPublishListView");
+        long putUp = 0;
+        for (Goods good : myGoods()) {
+            if (good.goodsId == 25) {
+                putUp = good.createTime * 1000L;
+            }
+        }
+        assertNotNull(app.screen(), app.find(new SimpleDateFormat("yyyy-MM-dd").format(new Date(putUp))));
     }
 
     /** The form opens with the good as it is; the photo, place and price stay unless changed. */
