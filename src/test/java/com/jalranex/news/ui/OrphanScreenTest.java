@@ -6,8 +6,8 @@ import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.login.LoginActivity;
 
 /**
- * Base of the tests of the screens that nothing in the app opens yet (jobs O1-O9): each is started by its own
- * intent factory, and a new user logs in on the tabbed login screen (O1) the same way.
+ * Base of the tests of the screens that nothing in the app opens yet: each is started by its own
+ * intent factory, and a new user logs in on the tabbed login screen the same way.
  */
 public abstract class OrphanScreenTest extends AppTest {
 

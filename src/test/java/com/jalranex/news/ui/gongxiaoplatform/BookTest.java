@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J20: booking a product with an SMS code and a picked date and time. */
+/** Booking a product with an SMS code and a picked date and time. */
 public class BookTest extends SupplyTest {
 
     @Test

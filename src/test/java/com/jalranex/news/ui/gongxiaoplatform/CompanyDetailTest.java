@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** O7: the company page of a product — company, its other products, favourite the product. */
+/** The company page of a product — company, its other products, favourite the product. */
 public class CompanyDetailTest extends OrphanScreenTest {
 
     @Test

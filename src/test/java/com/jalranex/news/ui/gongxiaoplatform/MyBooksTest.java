@@ -18,12 +18,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J22: my bookings, by status, with their cancel and confirm buttons. */
+/** My bookings, by status, with their cancel and confirm buttons. */
 public class MyBooksTest extends SupplyTest {
 
     private static final String LIST = "booksListView";
 
-    /** Books the product for the user as BookActivity does (the screens of J20 are BookTest's). */
+    /** Books the product for the user as BookActivity does (the booking screens are BookTest's). */
     private Appointment book(UCenterModel user, String phone, int productId) throws Exception {
         int tomorrow = (int) (System.currentTimeMillis() / 1000) + 86400;
         ResponseModel reply = supply().appoint(new Appointment(0, "孙七", tomorrow, phone, productId, user.uid, 0, "",

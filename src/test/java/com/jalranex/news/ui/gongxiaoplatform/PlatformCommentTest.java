@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J21: a product's consultations. */
+/** A product's consultations. */
 public class PlatformCommentTest extends SupplyTest {
 
     private static final String LIST = "commentListView";

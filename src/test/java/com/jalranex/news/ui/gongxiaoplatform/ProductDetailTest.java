@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
-/** J19: a product's page, with its call, share and favourite buttons. */
+/** A product's page, with its call, share and favourite buttons. */
 public class ProductDetailTest extends SupplyTest {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J17: a kind's product list, its load-more, filters and sort orders. */
+/** A kind's product list, its load-more, filters and sort orders. */
 public class ProductsListTest extends SupplyTest {
 
     private static final String LIST = "secondGoodsListView";

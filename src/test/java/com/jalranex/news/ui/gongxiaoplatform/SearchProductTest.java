@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-/** J18: product search with the server's hot terms and the local history. */
+/** Product search with the server's hot terms and the local history. */
 public class SearchProductTest extends SupplyTest {
 
     private static final String LIST = "secondGoodsListView";

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J16: the supply platform's home. */
+/** The supply platform's home. */
 public class SupplyHomeTest extends SupplyTest {
 
     @Test

@@ -16,8 +16,8 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J35: completing the profile (job and brand). The app opens this screen when the profile it keeps has no job (before a
- * vote, J11); a user who logged in here always has one, so the test opens it the way those screens do.
+ * Completing the profile (job and brand). The app opens this screen when the profile it keeps has no job (before a
+ * vote); a user who logged in here always has one, so the test opens it the way those screens do.
  */
 public class CompleteUserInfoTest extends AppTest {
 

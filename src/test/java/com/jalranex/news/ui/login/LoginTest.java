@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J33: logging in with the phone and an SMS code, choosing a job. */
+/** Logging in with the phone and an SMS code, choosing a job. */
 public class LoginTest extends AppTest {
 
     @Test

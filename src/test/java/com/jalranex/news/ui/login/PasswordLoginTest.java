@@ -15,10 +15,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** O1 password login on the tabbed login screen, O2 reset password. */
+/** Password login on the tabbed login screen, and resetting the password. */
 public class PasswordLoginTest extends OrphanScreenTest {
 
-    /** O1: a seeded user logs in with phone and password on the 账号密码登录 tab and lands on the main screen. */
+    /** A seeded user logs in with phone and password on the 账号密码登录 tab and lands on the main screen. */
     @Test
     public void aUserLogsInWithPhoneAndPassword() {
         app.start(LoginActivity.newIntent(AppDriver.app()));
@@ -41,7 +41,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
         assertNull(AccountManager.get(AppDriver.app()).getUser());
     }
 
-    /** O1, first tab: a new user logs in with phone and SMS code (no job asked). */
+    /** First tab: a new user logs in with phone and SMS code (no job asked). */
     @Test
     public void aNewUserLogsInWithAnSmsCodeOnTheFirstTab() throws Exception {
         String phone = newPhone();
@@ -55,7 +55,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
         assertEquals(phone, AccountManager.get(AppDriver.app()).getUser().username);
     }
 
-    /** O1: registering from the password tab logs the new user in with the new password. */
+    /** Registering from the password tab logs the new user in with the new password. */
     @Test
     public void aUserWhoRegistersFromThePasswordTabIsLoggedIn() throws Exception {
         String phone = newPhone();
@@ -76,7 +76,7 @@ public class PasswordLoginTest extends OrphanScreenTest {
         assertEquals(phone, AccountManager.get(AppDriver.app()).getUser().username);
     }
 
-    /** O2: a user resets the password with an SMS code, goes to the login screen and can log in with the new one. */
+    /** A user resets the password with an SMS code, goes to the login screen and can log in with the new one. */
     @Test
     public void aUserResetsThePasswordWithAnSmsCode() throws Exception {
         String phone = newPhone();

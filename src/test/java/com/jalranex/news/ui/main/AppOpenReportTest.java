@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import static org.junit.Assert.assertEquals;
 
-/** O9: the app-open report (MainActivity.openAppReport, which nothing calls yet). */
+/** The app-open report (MainActivity.openAppReport, which nothing calls yet). */
 public class AppOpenReportTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 
 public class LinkTest extends AppTest {
 
-    /** J2: the boot ad's from= url opens the second-hand tab; a deep link into the running app opens its screen,
+    /** The boot ad's from= url opens the second-hand tab; a deep link into the running app opens its screen,
      *  once, above the main screen. */
     @Test
     public void theBootAdAndADeepLinkOpenTheirScreens() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** J36: the Mine tab, logged out (its items ask to log in) and logged in (my name, my profile). */
+/** The Mine tab, logged out (its items ask to log in) and logged in (my name, my profile). */
 public class MineTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J39: my comments, each opening what it was written on. */
+/** My comments, each opening what it was written on. */
 public class MyCommentTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** J38: my favourites, one tab per kind, and removing several at once. */
+/** My favourites, one tab per kind, and removing several at once. */
 public class MyFavTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J40: my events ("我的圈子"): the events I signed up for, each opening its page. */
+/** My events ("我的圈子"): the events I signed up for, each opening its page. */
 public class MyOfflineEventTest extends AppTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37: editing the profile from the Mine tab: each field, and the avatar from the camera or the album. */
+/** Editing the profile from the Mine tab: each field, and the avatar from the camera or the album. */
 public class ProfileTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J41: settings: my profile, the push-message page, about us, and logging out. */
+/** Settings: my profile, the push-message page, about us, and logging out. */
 public class SettingTest extends AppTest {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9–J13 and J42: an article of the news list, read, favourited, voted on, shared, commented on. */
+/** An article of the news list, read, favourited, voted on, shared, commented on. */
 public class ArticleTest extends NewsScreens {
 
     /** Opens an article of the 头条 list from the app's start. */

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J14–J15: an article's comments, liked, replied to and deleted, and a comment's thread. */
+/** An article's comments, liked, replied to and deleted, and a comment's thread. */
 public class CommentTest extends NewsScreens {
 
     /** Logs a new user in and opens the comments of an article of the 头条 list; returns the user's nickname. */

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3–J5: the news tab's categories, the 头条 list with its banner, industry listening, management skills. */
+/** The news tab's categories, the 头条 list with its banner, industry listening, management skills. */
 public class NewsListTest extends NewsScreens {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J6–J7: the price lists and ordering a priced good. */
+/** The price lists and ordering a priced good. */
 public class PriceTest extends NewsScreens {
 
     @Test

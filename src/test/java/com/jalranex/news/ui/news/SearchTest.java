@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J8: searching the news, price lists and industry listening, with the search history. */
+/** Searching the news, price lists and industry listening, with the search history. */
 public class SearchTest extends NewsScreens {
 
     @Test

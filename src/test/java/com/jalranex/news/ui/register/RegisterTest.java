@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J34: registering in two steps (phone and code, then the profile), then logging in as that user. */
+/** Registering in two steps (phone and code, then the profile), then logging in as that user. */
 public class RegisterTest extends AppTest {
 
     @Test

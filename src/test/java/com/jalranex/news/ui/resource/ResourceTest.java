@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** O4: the resource directory — list by type, an entry's details, comments and likes, calling it. */
+/** The resource directory — list by type, an entry's details, comments and likes, calling it. */
 public class ResourceTest extends OrphanScreenTest {
 
     @Test

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: circle videos; a video's favourite and comments; my comments lead back to the video (and the event). */
+/** Circle videos; a video's favourite and comments; my comments lead back to the video (and the event). */
 public class CircleVideoTest extends CircleSupport {
 
     @Test

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** O5: online courses — the course home, a category's course list, a course video with its comments. */
+/** Online courses — the course home, a category's course list, a course video with its comments. */
 public class CourseTest extends OrphanScreenTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J27, J28: events by type and area; an event's sign-up, cancel, full state. */
+/** Events by type and area; an event's sign-up, cancel, full state. */
 public class EventsTest extends CircleSupport {
 
     @Test

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: live rooms, a room's chat and detail, the player's status check. */
+/** Live rooms, a room's chat and detail, the player's status check. */
 public class LiveTest extends CircleSupport {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * O8: paid sign-up on an event's page. Nothing opens the sign-up and pay dialogs yet: here the event page hosts
+ * Paid sign-up on an event's page. Nothing opens the sign-up and pay dialogs yet: here the event page hosts
  * them as their code expects, handing the form to the page's presenter (joinEvent, wxPay, aliPay, cancelJoin).
  */
 public class PaidSignUpTest extends AppTest {

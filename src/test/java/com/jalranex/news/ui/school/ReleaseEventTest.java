@@ -26,7 +26,7 @@ import java.util.TimeZone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** O6: publishing an event with its picture. */
+/** Publishing an event with its picture. */
 public class ReleaseEventTest extends OrphanScreenTest {
 
     @Test

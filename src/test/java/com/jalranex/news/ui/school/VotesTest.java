@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29, J30: the online votes, a vote page and its ranking. */
+/** The online votes, a vote page and its ranking. */
 public class VotesTest extends CircleSupport {
 
     @Test

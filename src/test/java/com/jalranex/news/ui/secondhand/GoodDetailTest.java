@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J24: a good's page; calling and texting the seller, favourite, message, share. */
+/** A good's page; calling and texting the seller, favourite, message, share. */
 public class GoodDetailTest extends MarketTestBase {
 
     /** 四门冷柜低价转让 in the data file: 李女士, 13912345602, 广东省 广州市. */

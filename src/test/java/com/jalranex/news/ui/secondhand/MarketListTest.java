@@ -14,7 +14,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J23: the market tab's list, load more, search and filters. */
+/** The market tab's list, load more, search and filters. */
 public class MarketListTest extends MarketTestBase {
 
     private static final String LIST = "secondGoodsListView";

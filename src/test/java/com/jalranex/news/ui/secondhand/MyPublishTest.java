@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J26: my published goods (Mine → 我的发布): delete and restore, edit. */
+/** My published goods (Mine → 我的发布): delete and restore, edit. */
 public class MyPublishTest extends MarketTestBase {
 
     @Test

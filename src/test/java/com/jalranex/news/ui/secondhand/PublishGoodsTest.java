@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J25: publishing a good with photos from the market tab. */
+/** Publishing a good with photos from the market tab. */
 public class PublishGoodsTest extends MarketTestBase {
 
     @Test

@@ -31,7 +31,7 @@ public class SplashTest extends AppTest {
 
     private static final String APK = "lzupdateapp.apk";
 
-    /** J1: the newer version is downloaded into storage and handed to the installer; on the next start the user
+    /** The newer version is downloaded into storage and handed to the installer; on the next start the user
      *  leaves it for later, the boot ad counts down and the main screen shows the server's tabs, its focus selected. */
     @Test
     public void startOffersTheUpdateThenOpensTheServersTabs() throws Exception {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** O3: forum topics — new topic, the topic list, a topic with its replies and likes, my topics. */
+/** Forum topics — new topic, the topic list, a topic with its replies and likes, my topics. */
 public class TopicTest extends OrphanScreenTest {
 
     @Test
