@@ -154,9 +154,7 @@ public class MainActivity extends BaseActivity {
                     android.util.Log.d("", "parse err");
                 }
             } else if (target.startsWith("Main")) {
-                // Tab indices here follow MainPagerAdapter: 1 is GONG_XIAO_PLATFORM, 2
-                // SECOND_HAND_MARKET, 3 SCHOOL.
-                hackViewPager.setCurrentItem(2);
+                hackViewPager.setCurrentItem(MainPagerAdapter.SECOND_HAND_MARKET);
             }
         } else if ("SupplyMarket".equals(app)) {
             if (target.startsWith("Detail")) {
@@ -176,7 +174,7 @@ public class MainActivity extends BaseActivity {
                 toGongXiaoListEvent.name2 = map.get("categoryTwoName");
                 EventBus.post(toGongXiaoListEvent);
             } else {
-                hackViewPager.setCurrentItem(1);
+                hackViewPager.setCurrentItem(MainPagerAdapter.GONG_XIAO_PLATFORM);
             }
         } else if ("Event".equals(app)) {
             if (target.startsWith("Detail")) {
@@ -187,7 +185,7 @@ public class MainActivity extends BaseActivity {
                     android.util.Log.d("", "parse err");
                 }
             } else if (target.startsWith("Main")) {
-                hackViewPager.setCurrentItem(3);
+                hackViewPager.setCurrentItem(MainPagerAdapter.SCHOOL);
             }
         } else if ("Live".equals(app)) {
             if (target.startsWith("Detail")) {
@@ -200,7 +198,7 @@ public class MainActivity extends BaseActivity {
                     android.util.Log.d("", "parse err");
                 }
             } else if (target.startsWith("Main")) {
-                hackViewPager.setCurrentItem(3);
+                hackViewPager.setCurrentItem(MainPagerAdapter.SCHOOL);
             }
         } else if ("OnlineVote".equals(app)) {
             if (target.startsWith("Detail")) {
@@ -259,9 +257,9 @@ public class MainActivity extends BaseActivity {
             return;
         }
         if (url.contains("from=gongxiaomain")) {
-            hackViewPager.setCurrentItem(1);
+            hackViewPager.setCurrentItem(MainPagerAdapter.GONG_XIAO_PLATFORM);
         } else if (url.contains("from=ershoumain")) {
-            hackViewPager.setCurrentItem(2);
+            hackViewPager.setCurrentItem(MainPagerAdapter.SECOND_HAND_MARKET);
         } else if (url.contains("from=gongxiaolist")) {
             try {
                 // Expects id1 and id2 as integers. A missing or non-numeric one throws, and
@@ -301,7 +299,7 @@ public class MainActivity extends BaseActivity {
                 Log.i(TAG, "has err");
             }
         } else if (url.contains("from=huiyilist")) {
-            hackViewPager.setCurrentItem(3);
+            hackViewPager.setCurrentItem(MainPagerAdapter.SCHOOL);
         } else if (url.contains("from=huiyi")) {
             try {
                 startActivity(ActivityDetailsActivity.newIntent(this, 0, Integer.parseInt(url.substring(url.indexOf("&id=") + 4)), true));
