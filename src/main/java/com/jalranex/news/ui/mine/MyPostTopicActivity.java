@@ -16,6 +16,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.jalranex.catering.rpc.forum.ForumPostModel;
 import com.jalranex.common.rpc.Page;
+import com.jalranex.news.Constants;
 import com.jalranex.news.R;
 import com.jalranex.news.ui.base.BaseActivity;
 import com.jalranex.news.ui.common.widget.LZToolBar;
@@ -164,7 +165,7 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
             topicAdapter.setData(topicPageData.forumPostModelArr);
             // Load-more is switched on only when the first page holds exactly 20 posts. A shorter
             // page switches it off.
-            if(topicPageData.forumPostModelArr.length == 20) {
+            if(topicPageData.forumPostModelArr.length == Constants.TOPIC_PAGE_SIZE) {
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
             } else {
                 ptrClassicFrameLayout.setLoadMoreEnable(false);
@@ -176,7 +177,7 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
     public void onLoadMoreMyTopics(TopicPageData topicPageData) {
         // The load-more footer is completed whether or not the request failed.
         ptrClassicFrameLayout.loadMoreComplete(!TextUtils.isEmpty(topicPageData.errorMessage)
-                || topicPageData.forumPostModelArr.length == 20);
+                || topicPageData.forumPostModelArr.length == Constants.TOPIC_PAGE_SIZE);
         if (!TextUtils.isEmpty(topicPageData.errorMessage)) {
             Toast.makeText(this, topicPageData.errorMessage, Toast.LENGTH_LONG).show();
         } else {

@@ -12,6 +12,7 @@ import com.jalranex.catering.rpc.forum.SupportModel;
 import com.jalranex.catering.rpc.ucenter.UCenterModel;
 import com.jalranex.common.rpc.Page;
 import com.jalranex.common.rpc.PageHolder;
+import com.jalranex.news.Constants;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.topic.bean.TopicCommentPage;
@@ -44,10 +45,10 @@ public class TopicDataManager {
             public void call(Subscriber<? super TopicPageData> subscriber) {
                 initForumService();
                 ForumPostModel forumPostModel = new ForumPostModel();
-                forumPostModel.forumId = 7;
+                forumPostModel.forumId = Constants.TOPIC_FORUM_ID;
                 com.jalranex.common.rpc.Page page = new com.jalranex.common.rpc.Page();
                 page.setPageNum(startPage);
-                page.setPageSize(20);
+                page.setPageSize(Constants.TOPIC_PAGE_SIZE);
                 com.jalranex.common.rpc.Page outPage = new com.jalranex.common.rpc.Page();
                 TopicPageData topicPageData = new TopicPageData();
                 try {
@@ -82,7 +83,7 @@ public class TopicDataManager {
             public void call(Subscriber<? super Boolean> subscriber) {
                 initForumService();
                 ForumPostModel forumPostModel = new ForumPostModel();
-                forumPostModel.forumId = 7;
+                forumPostModel.forumId = Constants.TOPIC_FORUM_ID;
                 forumPostModel.content = topicContent;
                 forumPostModel.uid = uid;
 
@@ -116,7 +117,7 @@ public class TopicDataManager {
                 forumPostReplyModel.currentUid = uid;
                 com.jalranex.common.rpc.Page page = new com.jalranex.common.rpc.Page();
                 page.setPageNum(startPage);
-                page.setPageSize(20);
+                page.setPageSize(Constants.TOPIC_PAGE_SIZE);
                 com.jalranex.common.rpc.Page outPage = new com.jalranex.common.rpc.Page();
                 TopicCommentPage topicCommentPage = new TopicCommentPage();
                 ForumPostModel forumPostModel = null;
@@ -245,7 +246,7 @@ public class TopicDataManager {
                 initForumService();
                 com.jalranex.common.rpc.Page page = new com.jalranex.common.rpc.Page();
                 page.setPageNum(startPage);
-                page.setPageSize(20);
+                page.setPageSize(Constants.TOPIC_PAGE_SIZE);
                 com.jalranex.common.rpc.Page outPage = new com.jalranex.common.rpc.Page();
                 TopicPageData topicPageData = new TopicPageData();
                 try {

@@ -18,6 +18,7 @@ import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.jalranex.catering.rpc.forum.ForumPostModel;
 import com.jalranex.catering.rpc.forum.ForumPostReplyModel;
 import com.jalranex.common.rpc.Page;
+import com.jalranex.news.Constants;
 import com.jalranex.news.R;
 import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.base.BaseActivity;
@@ -269,7 +270,7 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
             hideEmptyView();
             commentAdater.setData(topicCommentPage.forumPostModel.forumPostReplys);
             outPage = topicCommentPage.page;
-            if (topicCommentPage.forumPostModel.forumPostReplys.length == 20) {
+            if (topicCommentPage.forumPostModel.forumPostReplys.length == Constants.TOPIC_PAGE_SIZE) {
                 ptrClassicFrameLayout.loadMoreComplete(true);
             } else {
                 ptrClassicFrameLayout.loadMoreComplete(false);
@@ -289,7 +290,7 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
         outPage = topicCommentPage.page;
         commentAdater.addData(topicCommentPage.forumPostModel.forumPostReplys);
         // Fewer than 20 replies, or a null array, ends load-more.
-        if (topicCommentPage.forumPostModel.forumPostReplys != null && topicCommentPage.forumPostModel.forumPostReplys.length == 20) {
+        if (topicCommentPage.forumPostModel.forumPostReplys != null && topicCommentPage.forumPostModel.forumPostReplys.length == Constants.TOPIC_PAGE_SIZE) {
             ptrClassicFrameLayout.loadMoreComplete(true);
         } else {
             ptrClassicFrameLayout.loadMoreComplete(false);

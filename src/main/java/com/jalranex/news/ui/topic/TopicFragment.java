@@ -15,6 +15,7 @@ import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
 import com.jalranex.catering.rpc.forum.ForumPostModel;
 import com.jalranex.common.rpc.Page;
+import com.jalranex.news.Constants;
 import com.jalranex.news.R;
 import com.jalranex.news.data.accountmanager.AccountManager;
 import com.jalranex.news.ui.base.BaseFragment;
@@ -139,7 +140,7 @@ public class TopicFragment extends BaseFragment implements TopicListView {
             hideReloadLayout();
             topicAdapter.setData(topicPageData.forumPostModelArr);
             // Load-more is enabled only when a full page of 20 posts arrives.
-            if (topicPageData.forumPostModelArr.length == 20)
+            if (topicPageData.forumPostModelArr.length == Constants.TOPIC_PAGE_SIZE)
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
             outPage = topicPageData.page;
         } else {
