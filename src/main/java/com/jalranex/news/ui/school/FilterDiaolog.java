@@ -82,7 +82,7 @@ public class FilterDiaolog extends Dialog implements FilterView {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 level1Adapter.setSelPosition(position);
-                kind1 = (EvnetsFilterItem) level1Adapter.getItem(position);
+                kind1 = level1Adapter.getItem(position);
                 // The tag list is reloaded for the new category, so the old tag no longer applies.
                 // It is cleared before the event is posted.
                 kind2 = null;
@@ -100,7 +100,7 @@ public class FilterDiaolog extends Dialog implements FilterView {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 level2Adapter.setSelPosition(position);
-                kind2 = (EvnetsFilterItem) level2Adapter.getItem(position);
+                kind2 = level2Adapter.getItem(position);
                 notifyEvent();
             }
         });
@@ -114,7 +114,7 @@ public class FilterDiaolog extends Dialog implements FilterView {
             @Override
             public void onItemClick(AdapterView<?> parent, View convertView, int position, long id) {
                 sortAdapter.setSelPosition(position);
-                sort = (EvnetsFilterItem) sortAdapter.getItem(position);
+                sort = sortAdapter.getItem(position);
                 notifyEvent();
             }
         });

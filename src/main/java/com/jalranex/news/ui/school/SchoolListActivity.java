@@ -126,7 +126,7 @@ public class SchoolListActivity extends BaseActivity implements SchoolListView{
         schoolListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Course course = (Course) schoolListAdapter.getItem(position);
+                Course course = schoolListAdapter.getItem(position);
                 // Courses without a url do nothing when tapped.
                 if(!TextUtils.isEmpty(course.url)){
                     Uri uri = Uri.parse(course.url);

@@ -97,7 +97,7 @@ public class CircleVideoFragment extends Fragment implements CircleVideoView {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast matches the CircleVideoModel list the adapter is built with.
-                CircleVideoModel circleVideoModel = (CircleVideoModel) circleVideoAdapter.getItem(position);
+                CircleVideoModel circleVideoModel = circleVideoAdapter.getItem(position);
                 startActivity(NewsDetailsActivity.newIntent(getContext(),
                         circleVideoModel.getId(), "", "", CommentApp.CircleVideo));
             }

@@ -90,7 +90,7 @@ public class LiveFragment extends BaseFragment implements LiveListView {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (AccountManager.get(getActivity()).isLogin()){
-                    LiveRoom liveRoom = (LiveRoom) liveAdapter.getItem(position);
+                    LiveRoom liveRoom = liveAdapter.getItem(position);
                     startActivity(LiveDetailActivity.newIntent(getActivity(), liveRoom.id));
                 }else{
                     startActivity(MobileLoginActivity.newIntent(getActivity()));

@@ -119,7 +119,7 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         newLabel.myGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Course course = (Course) newCourseAdapter.getItem(position);
+                Course course = newCourseAdapter.getItem(position);
                 // A course with an empty or null url does nothing on tap. Otherwise its url is
                 // handed to ACTION_VIEW.
                 if (!TextUtils.isEmpty(course.url)) {
@@ -141,7 +141,7 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         hotLabel.myGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Course course = (Course) hotCourseAdapter.getItem(position);
+                Course course = hotCourseAdapter.getItem(position);
                 if (!TextUtils.isEmpty(course.url)) {
                     Uri uri = Uri.parse(course.url);
                     Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
@@ -160,7 +160,7 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         recommendLabel.myGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Course course = (Course) recommendAdapter.getItem(position);
+                Course course = recommendAdapter.getItem(position);
                 if (!TextUtils.isEmpty(course.url)) {
                     Uri uri = Uri.parse(course.url);
                     Intent intent1 = new Intent(Intent.ACTION_VIEW, uri);
