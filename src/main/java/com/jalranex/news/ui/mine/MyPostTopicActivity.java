@@ -14,7 +14,6 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
-import com.jalranex.catering.rpc.forum.ForumPostModel;
 import com.jalranex.common.rpc.Page;
 import com.jalranex.news.Constants;
 import com.jalranex.news.R;
@@ -121,7 +120,7 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The cast holds because the adapter is only ever fed ForumPostModel arrays.
-                startActivity(TopicDetailActivity.newIntent( MyPostTopicActivity.this, ((ForumPostModel) topicAdapter.getItem(position)).id));
+                startActivity(TopicDetailActivity.newIntent( MyPostTopicActivity.this, topicAdapter.getItem(position).id));
             }
         });
         emptyLl = (LinearLayout) findViewById(R.id.emptyLl);

@@ -78,7 +78,7 @@ public class MyPublishActivity extends BaseActivity implements MyPublishView {
         publishListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(GoodDetailActivity.newCanEditIntent(MyPublishActivity.this, ((Goods) myPublishAdapter.getItem(position)).goodsId));
+                startActivity(GoodDetailActivity.newCanEditIntent(MyPublishActivity.this, myPublishAdapter.getItem(position).goodsId));
             }
         });
         publishListView.setAdapter(myPublishAdapter);

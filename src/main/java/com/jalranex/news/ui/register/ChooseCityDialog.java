@@ -49,7 +49,7 @@ public class ChooseCityDialog extends Dialog {
                 // this one still showing.
                 ChooseCityDialog.this.dismiss();
                 if(onCityChooseListener!=null){
-                    onCityChooseListener.cityChoose((District)chooseCityAdapter.getItem(position));
+                    onCityChooseListener.cityChoose(chooseCityAdapter.getItem(position));
                 }
             }
         });

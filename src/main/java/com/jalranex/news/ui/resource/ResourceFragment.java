@@ -84,7 +84,7 @@ public class ResourceFragment extends Fragment implements ResourceView {
         resoureListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ResourceInfoModel resourceInfoModel = (ResourceInfoModel) resourceListAdapter.getItem(position);
+                ResourceInfoModel resourceInfoModel = resourceListAdapter.getItem(position);
                 startActivity(ResourceDetailActivity.newIntent(getActivity(), resourceInfoModel));
             }
         });
