@@ -83,7 +83,7 @@ public class ChooseJobDialog extends Dialog {
                 jobGridAdapter.setSelPosition(position);
 
                 if (chooseJobListener != null) {
-                    chooseJobListener.chooseJob((Job) jobGridAdapter.getItem(position));
+                    chooseJobListener.chooseJob(jobGridAdapter.getItem(position));
                 }
             }
         });

@@ -99,10 +99,10 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //传入app
-                CommentApp app =  ((CommentModel)commentAdapter.getItem(position)).app;
-                int rowId = ((CommentModel)commentAdapter.getItem(position)).rowId;
-                String title = ((CommentModel)commentAdapter.getItem(position)).title;
-                String content = ((CommentModel)commentAdapter.getItem(position)).content;
+                CommentApp app =  commentAdapter.getItem(position).app;
+                int rowId = commentAdapter.getItem(position).rowId;
+                String title = commentAdapter.getItem(position).title;
+                String content = commentAdapter.getItem(position).content;
                 // News rows use the plain intent, goods, products and events open their own detail
                 // screens. Other apps pass the app along so the detail screen knows the source.
                 if(CommentApp.News == app){

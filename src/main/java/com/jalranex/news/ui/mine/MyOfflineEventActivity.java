@@ -118,9 +118,9 @@ public class MyOfflineEventActivity extends BaseActivity implements MyOfflineEve
                // status must be non-null, or equals throws here. The last argument is true only
                // when status is exactly "报名中".
                startActivity(ActivityDetailsActivity.newIntent(MyOfflineEventActivity.this,
-                        ((OfflineEventItem)eventAdapter.getItem(position)).getCreateTime(),
-                        ((OfflineEventItem)eventAdapter.getItem(position)).eventId,
-                        ((OfflineEventItem)eventAdapter.getItem(position)).status.equals("报名中")));
+                        eventAdapter.getItem(position).getCreateTime(),
+                        eventAdapter.getItem(position).eventId,
+                        eventAdapter.getItem(position).status.equals("报名中")));
             }
         });
         eventAdapter = new MyEventAdapter(this,new ArrayList<OfflineEventItem>());

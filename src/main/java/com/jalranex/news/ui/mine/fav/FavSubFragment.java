@@ -217,22 +217,22 @@ public class FavSubFragment extends Fragment implements MyFavView{
                         // Header rows are subtracted to get the adapter index. An index equal to
                         // the adapter count is the row just past the last item and opens nothing.
                         if((position - favListView.getHeaderViewsCount()) != newsListAdapter.getCount()){
-                            NewsModel newsModel = (NewsModel) newsListAdapter.getItem(position-favListView.getHeaderViewsCount());
+                            NewsModel newsModel = newsListAdapter.getItem(position-favListView.getHeaderViewsCount());
                             startActivity(NewsDetailsActivity.newIntent(getActivity(), newsModel.id, newsModel.title,newsModel.description));
                         }
                     }else if (newsCategory.id == 2){
                         if((position - favListView.getHeaderViewsCount()) != productAdapter.getCount()){
-                            Product product = (Product) productAdapter.getItem(position-favListView.getHeaderViewsCount());
+                            Product product = productAdapter.getItem(position-favListView.getHeaderViewsCount());
                             startActivity(ProductDetailActivity.newIntent(getActivity(),product.id));
                         }
                     }else if (newsCategory.id == 3){
                         if((position - favListView.getHeaderViewsCount()) != goodsAdapter.getCount()){
-                            Goods goods = (Goods) goodsAdapter.getItem(position-favListView.getHeaderViewsCount());
+                            Goods goods = goodsAdapter.getItem(position-favListView.getHeaderViewsCount());
                             startActivity(GoodDetailActivity.newIntent(getActivity(),goods.goodsId));
                         }
                     }else if (newsCategory.id == 4){
                         if((position - favListView.getHeaderViewsCount()) != circleVideoAdapter.getCount()){
-                            CircleVideoModel circlevideo = (CircleVideoModel) circleVideoAdapter.getItem(position-favListView.getHeaderViewsCount());
+                            CircleVideoModel circlevideo = circleVideoAdapter.getItem(position-favListView.getHeaderViewsCount());
                             // Short videos open in the news detail screen with an empty title and
                             // description. The CommentApp value marks the comments as belonging to
                             // short videos.
