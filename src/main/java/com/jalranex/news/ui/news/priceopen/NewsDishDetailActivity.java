@@ -121,7 +121,7 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
 
                     ggAdapter.setSelectPosition(selectedList.get(0));
                     updatePriceText();
-                    Toast.makeText(NewsDishDetailActivity.this, ((GoodsStandard) ggAdapter.getItem(selectedList.get(0))).name, Toast.LENGTH_LONG).show();
+                    Toast.makeText(NewsDishDetailActivity.this, ggAdapter.getItem(selectedList.get(0)).name, Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -172,7 +172,7 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
      * shows the negotiable-price text instead of a number.
      */
     private void updatePriceText() {
-        GoodsStandard selectGoodsStandard = (GoodsStandard) ggAdapter.getItem(ggAdapter.getSelectPosition());
+        GoodsStandard selectGoodsStandard = ggAdapter.getItem(ggAdapter.getSelectPosition());
         Double priceTmp = selectGoodsStandard.price;
         newsDishDetailPart2.goodPriceTv.setText(priceTmp > 0 ? PriceUtils.fmt(priceTmp) : "价格面议");
     }
@@ -241,7 +241,7 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
         } else {
             // The standard id comes from the tag last selected, or from the adapter's starting
             // position if nothing was tapped.
-            int selectGdId = ((GoodsStandard) ggAdapter.getItem(ggAdapter.getSelectPosition())).id;
+            int selectGdId = ggAdapter.getItem(ggAdapter.getSelectPosition()).id;
             double amountValue;
             try {
                 amountValue = Double.parseDouble(amount);

@@ -143,7 +143,7 @@ public class SearchNewsActivity extends BaseActivity implements NewsMainView {
                 // Each adapter item is one saved search string. The same text goes into the search
                 // box and out as the search event.
                 searchToolbar.searchEt.setText((CharSequence) adapter.getItem(i));
-                EventBus.post(new OnSearchTextEvent((String) adapter.getItem(i)));
+                EventBus.post(new OnSearchTextEvent(adapter.getItem(i)));
                 searchHistoryLl.setVisibility(View.GONE);
             }
         });

@@ -108,7 +108,7 @@ public class HangYeSubFragment extends Fragment implements NewsContentListView {
                 // A refresh always asks for page 1: by the selected third-level kind with level 3
                 // when showType is 1, otherwise by this category with level 2.
                 if (newsCategory.showType == 1) {
-                    presenter.request(((NewsCategoryThree) kindAdapter.getItem(kindAdapter.getSelPosition())).id, 3, searchTitle, 1);
+                    presenter.request(kindAdapter.getItem(kindAdapter.getSelPosition()).id, 3, searchTitle, 1);
                 } else {
                     presenter.request(newsCategory.id, 2, searchTitle, 1);
                 }
@@ -121,7 +121,7 @@ public class HangYeSubFragment extends Fragment implements NewsContentListView {
                 // Asks for the page after the last one received, or page 1 if nothing has arrived
                 // yet.
                 if (newsCategory.showType == 1) {
-                    presenter.request(((NewsCategoryThree) kindAdapter.getItem(kindAdapter.getSelPosition())).id, 3,
+                    presenter.request(kindAdapter.getItem(kindAdapter.getSelPosition()).id, 3,
                             searchTitle, getPageNum());
                 } else {
                     presenter.request(newsCategory.id, 2, searchTitle, getPageNum());
@@ -143,19 +143,19 @@ public class HangYeSubFragment extends Fragment implements NewsContentListView {
                 if (newsCategory.showType == 1) {
                     // Ignores taps on rows at or past the adapter's item count.
                     if (position < newsType2Adapter.getCount()) {
-                        NewsModel model = (NewsModel) newsType2Adapter.getItem(position);
+                        NewsModel model = newsType2Adapter.getItem(position);
                         startActivity(NewsDetailsActivity.newIntent(getContext(),
                                 model.getId(), model.title, model.description));
                     }
                 } else if (newsCategory.showType == 2) {
                     if (position < newsType2Adapter.getCount()) {
-                        NewsModel model = (NewsModel) newsType2Adapter.getItem(position);
+                        NewsModel model = newsType2Adapter.getItem(position);
                         startActivity(NewsDetailsActivity.newFeedBackIntent(getContext(),
                                 model.getId(), model.title, model.description));
                     }
                 } else {
                     if (position < newsContentListAdapter.getCount()) {
-                        NewsModel model = (NewsModel) newsContentListAdapter.getItem(position);
+                        NewsModel model = newsContentListAdapter.getItem(position);
                         startActivity(NewsDetailsActivity.newIntent(getContext(),
                                 model.getId(), model.title, model.description));
                     }

@@ -138,7 +138,7 @@ public class PriceOpenSubFragment extends Fragment implements PriceOpenView {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 kindAdapter.setSelPosition(position);
-                newsCategoryThree=(NewsCategoryThree) kindAdapter.getItem(position);
+                newsCategoryThree=kindAdapter.getItem(position);
                 // The refresh reloads page 1 for the newly chosen kind, replacing the current
                 // rows.
                 ptrClassicFrameLayout.autoRefresh();
