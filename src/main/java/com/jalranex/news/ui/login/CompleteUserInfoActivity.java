@@ -91,7 +91,7 @@ public class CompleteUserInfoActivity extends BaseActivity implements UserJobVie
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The selection is stored only here. Until the user taps an item, selJob stays
                 // null and submitting is refused.
-                selJob = (Job) jobGridAdapter.getItem(i);
+                selJob = jobGridAdapter.getItem(i);
                 jobGridAdapter.setSelPosition(i);
             }
         });

@@ -174,7 +174,7 @@ public class MobileLoginActivity extends BaseActivity implements View.OnClickLis
                         Map<String, String> lastUsers = otherPreferences.getLastUser();
                         if (lastUsers.get(phone) != null) {
                             for (int i = 0; i < jobGridAdapter.getCount(); i++) {
-                                if (((Job) jobGridAdapter.getItem(i)).getName().equals(lastUsers.get(phone))) {
+                                if (jobGridAdapter.getItem(i).getName().equals(lastUsers.get(phone))) {
                                     jobGridAdapter.setSelPosition(i);
                                     gridView.smoothScrollToPosition(i);
                                 }

@@ -137,7 +137,7 @@ public class CommentDetailActivity extends BaseActivity implements CommentView, 
                             showLoadingView();
                             // Subtract one because the MergeAdapter puts the header view at list
                             // position 0, ahead of the reply rows.
-                            CommentReplyModel replyModel = (CommentReplyModel) commentDetailAdapter.getItem(position - 1);
+                            CommentReplyModel replyModel = commentDetailAdapter.getItem(position - 1);
                             String str = replyModel.content;
                             // 取出被回复者的昵称，即“回复”或“：”之前的部分
                             int index1 = str.indexOf("回复");

@@ -156,7 +156,7 @@ public class ManageSkillsFragment extends BaseFragment implements  NewsContentLi
             @Override
             public void onItemClick(AdapterView<?> parent, View convertView, int position, long id) {
                 gridAdapter.setSelPosition(position);
-                NewsCategoryTwo newsCategoryTwo=(NewsCategoryTwo)gridAdapter.getItem(position);
+                NewsCategoryTwo newsCategoryTwo=gridAdapter.getItem(position);
                 categoryId=newsCategoryTwo.id;
                 news_content_list_pcfl.autoRefresh();//刷新列表数据
             }
