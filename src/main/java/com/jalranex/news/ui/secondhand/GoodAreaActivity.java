@@ -84,11 +84,11 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 eventsFilterChooseAdapter.setSelectPosition(position);
                 if (presenter != null) {
-                    presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id, 2);
+                    presenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, 2);
                     eventsFilterChooseAdapter.setSelectPosition(position);
                     PublishGoodsActivity.FilterChooseEvent filterChooseEvent = new PublishGoodsActivity.FilterChooseEvent();
                     filterChooseEvent.type = 1;
-                    filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position);
+                    filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
                     filterChooseEvent.item2 = null;
                     EventBus.post(filterChooseEvent);
                 }
@@ -106,10 +106,10 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 eventsFilterChooseAdapter2.setSelectPosition(position);
-                presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(position)).id, 3);
+                presenter.fetchArea(eventsFilterChooseAdapter2.getItem(position).id, 3);
                 PublishGoodsActivity.FilterChooseEvent filterChooseEvent = new PublishGoodsActivity.FilterChooseEvent();
                 filterChooseEvent.type = 1;
-                filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
+                filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
                 filterChooseEvent.item2 = (EvnetsFilterItem) parent.getAdapter().getItem(position);
                 EventBus.post(filterChooseEvent);
                 finish();
@@ -142,7 +142,7 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
             }
             eventsFilterChooseAdapter.setSelectPosition(selectPositon);
             // Loads the second level for whatever is now selected, so the two lists stay in step.
-            presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition())).id, 2);
+            presenter.fetchArea(eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition()).id, 2);
         }
     }
 

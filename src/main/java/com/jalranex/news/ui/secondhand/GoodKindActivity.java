@@ -65,7 +65,7 @@ public class GoodKindActivity extends BaseActivity implements GoodKindView {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 PublishGoodsActivity.FilterChooseEvent e = new PublishGoodsActivity.FilterChooseEvent();
                 e.type = 3;
-                e.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position);
+                e.item = eventsFilterChooseAdapter.getItem(position);
                 EventBus.post(e);
                 finish();
             }

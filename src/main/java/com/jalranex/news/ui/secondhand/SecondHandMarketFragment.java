@@ -160,7 +160,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // A tap on the row just past the last goods item, such as a footer, opens nothing.
                 if (position - secondListView.getHeaderViewsCount() != secondGoodsAdapter.getCount()) {
-                    startActivity(GoodDetailActivity.newIntent(getActivity(),((Goods) secondGoodsAdapter.getItem(position)).goodsId));
+                    startActivity(GoodDetailActivity.newIntent(getActivity(),secondGoodsAdapter.getItem(position).goodsId));
                 }
 
             }

@@ -108,7 +108,7 @@ public class TopicFragment extends BaseFragment implements TopicListView {
                 if((position-topicListView.getHeaderViewsCount())!=topicAdapter.getCount()){
                     // The position includes header rows, so the header count is subtracted before
                     // indexing the adapter.
-                    startActivity(TopicDetailActivity.newIntent(getActivity(), ((ForumPostModel) topicAdapter.getItem(position-topicListView.getHeaderViewsCount())).id));
+                    startActivity(TopicDetailActivity.newIntent(getActivity(), topicAdapter.getItem(position-topicListView.getHeaderViewsCount()).id));
                 }
 
             }
