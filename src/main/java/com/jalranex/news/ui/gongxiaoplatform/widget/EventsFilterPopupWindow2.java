@@ -133,17 +133,17 @@ public class EventsFilterPopupWindow2 {
                         //筛选条件为地区，此处点击更新第二级数据
                         if(platformPresenter!=null){
                             // Without a presenter, neither the highlight nor the event changes.
-                            platformPresenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id,true,((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).name);
+                            platformPresenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id,true,eventsFilterChooseAdapter.getItem(position).name);
                             eventsFilterChooseAdapter.setSelectPosition(position);
                             ProductsListActivity.FilterChooseEvent filterChooseEvent = new ProductsListActivity.FilterChooseEvent();
                             filterChooseEvent.type = currentChooseType;
-                            filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position);
+                            filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
                             filterChooseEvent.item2 = null;
                             EventBus.post(filterChooseEvent);
                         }
                     }else if(currentChooseType==3){
                         //筛选条件为产品标签，此处点击更新第二级数据
-                        platformPresenter.fetchGoodKind(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id,1,((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).name);
+                        platformPresenter.fetchGoodKind(eventsFilterChooseAdapter.getItem(position).id,1,eventsFilterChooseAdapter.getItem(position).name);
                         //选中产品
                         eventsFilterChooseAdapter.setSelectPosition(position);
                         ProductsListActivity.FilterChooseEvent filterChooseEvent = new ProductsListActivity.FilterChooseEvent();
@@ -151,7 +151,7 @@ public class EventsFilterPopupWindow2 {
                         // Level 1 tells the receiver that only the first-level item is chosen so
                         // far. The popup stays open.
                         filterChooseEvent.level=1;//表示选择了第一级数据
-                        filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position);
+                        filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
                         filterChooseEvent.item2 = null;
                         EventBus.post(filterChooseEvent);
                     }else{
@@ -177,15 +177,15 @@ public class EventsFilterPopupWindow2 {
                 // area, the second level is final, so both items are posted and the popup closes.
                 if (currentChooseType == 3) {
                     //筛选条件为产品标签，此处点击更新第三级数据
-                    platformPresenter.fetchGoodKind(((EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(position)).id,2,((EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(position)).name);
+                    platformPresenter.fetchGoodKind(eventsFilterChooseAdapter2.getItem(position).id,2,eventsFilterChooseAdapter2.getItem(position).name);
                     //选中二级产品
                     eventsFilterChooseAdapter2.setSelectPosition(position);
                     ProductsListActivity.FilterChooseEvent filterChooseEvent = new ProductsListActivity.FilterChooseEvent();
                     filterChooseEvent.type = currentChooseType;
                     // The first-level item comes from the first adapter's current selection, set
                     // by an earlier tap or by setSelectedPosition.
-                    filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
-                    filterChooseEvent.item2 = (EvnetsFilterItem)eventsFilterChooseAdapter2.getItem(position);
+                    filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
+                    filterChooseEvent.item2 = eventsFilterChooseAdapter2.getItem(position);
                     filterChooseEvent.item3 = null;
                     filterChooseEvent.level=2;//表示选择了第二级数据
                     EventBus.post(filterChooseEvent);
@@ -193,7 +193,7 @@ public class EventsFilterPopupWindow2 {
                     eventsFilterChooseAdapter2.setSelectPosition(position);
                     ProductsListActivity.FilterChooseEvent filterChooseEvent = new ProductsListActivity.FilterChooseEvent();
                     filterChooseEvent.type = currentChooseType;
-                    filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
+                    filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
                     filterChooseEvent.item2 = (EvnetsFilterItem) parent.getAdapter().getItem(position);
                     EventBus.post(filterChooseEvent);
                     popupWindow.dismiss();
@@ -212,9 +212,9 @@ public class EventsFilterPopupWindow2 {
                 ProductsListActivity.FilterChooseEvent filterChooseEvent = new ProductsListActivity.FilterChooseEvent();
                 filterChooseEvent.type = currentChooseType;
                 filterChooseEvent.level=3;//表示选择了第三级数据
-                filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
-                filterChooseEvent.item2 = (EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(eventsFilterChooseAdapter2.getSelectPosition());
-                filterChooseEvent.item3 = (EvnetsFilterItem) eventsFilterChooseAdapter3.getItem(eventsFilterChooseAdapter3.getSelectPosition());
+                filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
+                filterChooseEvent.item2 = eventsFilterChooseAdapter2.getItem(eventsFilterChooseAdapter2.getSelectPosition());
+                filterChooseEvent.item3 = eventsFilterChooseAdapter3.getItem(eventsFilterChooseAdapter3.getSelectPosition());
                 EventBus.post(filterChooseEvent);
                 popupWindow.dismiss();
             }
@@ -299,9 +299,9 @@ public class EventsFilterPopupWindow2 {
             this.selectedPosition = selectedPosition;
             eventsFilterChooseAdapter.setSelectPosition(selectedPosition);
             if(currentChooseType==1){
-                platformPresenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(selectedPosition)).id,true,((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(selectedPosition)).name);
+                platformPresenter.fetchArea(eventsFilterChooseAdapter.getItem(selectedPosition).id,true,eventsFilterChooseAdapter.getItem(selectedPosition).name);
             }else if(currentChooseType==3){
-                platformPresenter.fetchGoodKind(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(selectedPosition)).id,1,((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(selectedPosition)).name);
+                platformPresenter.fetchGoodKind(eventsFilterChooseAdapter.getItem(selectedPosition).id,1,eventsFilterChooseAdapter.getItem(selectedPosition).name);
             }
         }
     }
@@ -351,7 +351,7 @@ public class EventsFilterPopupWindow2 {
             this.selectedPosition2=position;
             eventsFilterChooseAdapter2.setSelectPosition(position);
             if(currentChooseType==3&&eventsFilterChooseAdapter2.getCount()>0){
-                platformPresenter.fetchGoodKind(((EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(position)).id,2,((EvnetsFilterItem) eventsFilterChooseAdapter2.getItem(position)).name);
+                platformPresenter.fetchGoodKind(eventsFilterChooseAdapter2.getItem(position).id,2,eventsFilterChooseAdapter2.getItem(position).name);
             }else{
                 eventsFilterChooseAdapter3.setData(new ArrayList());//第三级赋值为空
             }

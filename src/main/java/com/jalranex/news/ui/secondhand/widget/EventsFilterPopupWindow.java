@@ -114,22 +114,22 @@ public class EventsFilterPopupWindow {
                     // neither set the tap is ignored.
                     if (currentChooseType == TYPE_CHOOSE_AREA){
                         if (presenter != null){
-                            presenter.fetchArea(((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position)).id, true, ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position)).name);
+                            presenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, true, eventsFilterChooseAdapter.getItem(position).name);
                             eventsFilterChooseAdapter.setSelectPosition(position);
                             SecondHandMarketFragment.FilterChooseEvent filterChooseEvent = new SecondHandMarketFragment.FilterChooseEvent();
                             filterChooseEvent.type = currentChooseType;
-                            filterChooseEvent.item = ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position));
+                            filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
                             filterChooseEvent.item2 = null;
                             EventBus.post(filterChooseEvent);
                         }else{
                             if (activityMainPresenter != null){
-                                activityMainPresenter.fetchArea(((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position)).id, true, ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position)).name);
+                                activityMainPresenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, true, eventsFilterChooseAdapter.getItem(position).name);
                                 eventsFilterChooseAdapter.setSelectPosition(position);
 
 
                                 ActivityMainFragment.FilterChooseEvent filterChooseEvent = new ActivityMainFragment.FilterChooseEvent();
                                 filterChooseEvent.type = currentChooseType;
-                                filterChooseEvent.item = ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(position));
+                                filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
                                 filterChooseEvent.item2 = null;
                                 EventBus.post(filterChooseEvent);
                             }
@@ -160,7 +160,7 @@ public class EventsFilterPopupWindow {
                     eventsFilterChooseAdapter2.setSelectPosition(position);
                     SecondHandMarketFragment.FilterChooseEvent filterChooseEvent = new SecondHandMarketFragment.FilterChooseEvent();
                     filterChooseEvent.type = currentChooseType;
-                    filterChooseEvent.item = ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition()));
+                    filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
                     filterChooseEvent.item2 = ((EvnetsFilterItem)parent.getAdapter().getItem(position));
                     EventBus.post(filterChooseEvent);
                     popupWindow.dismiss();
@@ -169,7 +169,7 @@ public class EventsFilterPopupWindow {
                         eventsFilterChooseAdapter2.setSelectPosition(position);
                         ActivityMainFragment.FilterChooseEvent filterChooseEvent = new ActivityMainFragment.FilterChooseEvent();
                         filterChooseEvent.type = currentChooseType;
-                        filterChooseEvent.item = ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition()));
+                        filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
                         filterChooseEvent.item2 = ((EvnetsFilterItem)parent.getAdapter().getItem(position));
                         EventBus.post(filterChooseEvent);
                         popupWindow.dismiss();
@@ -251,12 +251,12 @@ public class EventsFilterPopupWindow {
         eventsFilterChooseAdapter.setSelectPosition(position);
         if (currentChooseType == TYPE_CHOOSE_AREA){
             if (presenter != null){
-                presenter.fetchArea(((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).id, true, ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).name);
+                presenter.fetchArea(eventsFilterChooseAdapter.getItem(selectedPosition).id, true, eventsFilterChooseAdapter.getItem(selectedPosition).name);
             }else{
                 if (activityMainPresenter != null){
-                    activityMainPresenter.fetchArea(((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).id, true, ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).name);
+                    activityMainPresenter.fetchArea(eventsFilterChooseAdapter.getItem(selectedPosition).id, true, eventsFilterChooseAdapter.getItem(selectedPosition).name);
                 }else{
-                    platformPresenter.fetchArea(((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).id, true, ((EvnetsFilterItem)eventsFilterChooseAdapter.getItem(selectedPosition)).name);
+                    platformPresenter.fetchArea(eventsFilterChooseAdapter.getItem(selectedPosition).id, true, eventsFilterChooseAdapter.getItem(selectedPosition).name);
                 }
             }
         }

@@ -71,11 +71,11 @@ public class SecondMarketDropMenuView extends LinearLayout {
 				if (currentChooseType == TYPE_CHOOSE_AREA)
 				{
 					if (presenter != null) {
-						presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id, true, ((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).name);
+						presenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, true, eventsFilterChooseAdapter.getItem(position).name);
 						eventsFilterChooseAdapter.setSelectPosition(position);
 						SecondHandMarketFragment.FilterChooseEvent filterChooseEvent = new SecondHandMarketFragment.FilterChooseEvent();
 						filterChooseEvent.type = currentChooseType;
-						filterChooseEvent.item = (EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position);
+						filterChooseEvent.item = eventsFilterChooseAdapter.getItem(position);
 						filterChooseEvent.item2 = null;
 						EventBus.post(filterChooseEvent);
 					}
@@ -102,7 +102,7 @@ public class SecondMarketDropMenuView extends LinearLayout {
 				eventsFilterChooseAdapter2.setSelectPosition(position);
 				SecondHandMarketFragment.FilterChooseEvent filterChooseEvent = new SecondHandMarketFragment.FilterChooseEvent();
 				filterChooseEvent.type = currentChooseType;
-				filterChooseEvent.item = (EvnetsFilterItem)eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
+				filterChooseEvent.item = eventsFilterChooseAdapter.getItem(eventsFilterChooseAdapter.getSelectPosition());
 				filterChooseEvent.item2 = (EvnetsFilterItem)parent.getAdapter().getItem(position);
 				EventBus.post(filterChooseEvent);
 			}
@@ -136,10 +136,10 @@ public class SecondMarketDropMenuView extends LinearLayout {
 		eventsFilterChooseAdapter.setSelectPosition(position);
 		if (currentChooseType == TYPE_CHOOSE_AREA) {
 			if (presenter != null) {
-				presenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id, true, ((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).name);
+				presenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, true, eventsFilterChooseAdapter.getItem(position).name);
 			}
 			else{
-				platformPresenter.fetchArea(((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).id, true, ((EvnetsFilterItem) eventsFilterChooseAdapter.getItem(position)).name);
+				platformPresenter.fetchArea(eventsFilterChooseAdapter.getItem(position).id, true, eventsFilterChooseAdapter.getItem(position).name);
 			}
 		}
 	}
