@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.jalranex.catering.rpc.supplymarketing.Product;
-import com.jalranex.catering.rpc.supplymarketing.ProductCategory;
 import com.jalranex.news.R;
 import com.jalranex.news.ui.base.BaseFragment;
 import com.jalranex.news.ui.base.mergeadapter.MergeAdapter;
@@ -110,7 +108,7 @@ public class GongXiaoPlatformFragment extends BaseFragment implements  GongXiaoP
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // The grid item at the tapped position is the subcategory passed along
                         // with its top category.
-                        startActivity(ProductsListActivity.newIntent(getActivity(),mainKindData.topProductCategory,(ProductCategory) servicesAdapter.getItem(position)));
+                        startActivity(ProductsListActivity.newIntent(getActivity(),mainKindData.topProductCategory,servicesAdapter.getItem(position)));
                     }
                 });
 
@@ -123,7 +121,7 @@ public class GongXiaoPlatformFragment extends BaseFragment implements  GongXiaoP
                     labelGirdLayout.girdProduct.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                            startActivity(ProductDetailActivity.newIntent(getActivity(),((Product) mainProductAdapter.getItem(position)).id));
+                            startActivity(ProductDetailActivity.newIntent(getActivity(),mainProductAdapter.getItem(position).id));
                         }
                     });
                 }else{

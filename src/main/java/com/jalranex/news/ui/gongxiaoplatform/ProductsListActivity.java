@@ -227,7 +227,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Positions at or past the data size, such as a footer row, open nothing.
                 if (i < secondGoodsAdapter.getList().size()) {
-                    startActivity(ProductDetailActivity.newIntent(ProductsListActivity.this, ((Product) secondGoodsAdapter.getItem(i)).id));
+                    startActivity(ProductDetailActivity.newIntent(ProductsListActivity.this, secondGoodsAdapter.getItem(i).id));
                 }
             }
         });

@@ -120,10 +120,10 @@ public class SearchProductActivity extends BaseActivity implements View.OnClickL
                 // history entry.
                 if (type == 1) {
                     SearchTextEvent event = new SearchTextEvent();
-                    event.searchText = ((HotSearch) hotSearchAdapter.getItem(position)).name;
+                    event.searchText = hotSearchAdapter.getItem(position).name;
                     EventBus.post(event);
                 } else {
-                    startActivity(ProductsListActivity.newSearchTextIntent(SearchProductActivity.this, ((HotSearch) hotSearchAdapter.getItem(position)).name));
+                    startActivity(ProductsListActivity.newSearchTextIntent(SearchProductActivity.this, hotSearchAdapter.getItem(position).name));
                 }
                 finish();
             }

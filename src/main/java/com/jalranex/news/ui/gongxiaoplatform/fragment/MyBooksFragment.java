@@ -131,7 +131,7 @@ public class MyBooksFragment extends BaseFragment implements MyBookView
             {
                 // The position is used directly as the adapter index, so this relies on the list
                 // having no header views.
-                MyBooksFragment.this.startActivity(ProductDetailActivity.newIntent(getActivity(),((Appointment) booksAdapter.getItem(position)).productId));
+                MyBooksFragment.this.startActivity(ProductDetailActivity.newIntent(getActivity(),booksAdapter.getItem(position).productId));
             }
         });
 
