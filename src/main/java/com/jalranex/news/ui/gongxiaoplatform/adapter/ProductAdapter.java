@@ -96,23 +96,23 @@ public class ProductAdapter extends LZBaseAdapter<Product> {
     
     public void selectPosition(int position) {
     	// An id is added only if absent, which keeps ids unique. Views refresh only on a change.
-    	if (selIds.indexOf(((Product) getItem(position)).id) == -1) {
-    		selIds.add(((Product) getItem(position)).id);
+    	if (selIds.indexOf(getItem(position).id) == -1) {
+    		selIds.add(getItem(position).id);
     		this.notifyDataSetChanged();
     	}
     }
     
     public void unselectPosition(int position) {
-    	if (selIds.indexOf(((Product) getItem(position)).id) != -1) {
+    	if (selIds.indexOf(getItem(position).id) != -1) {
     		// indexOf returns an int, so remove(int) drops by index. Passing the Integer id would
     		// call remove(Object) instead.
-    		selIds.remove(selIds.indexOf(((Product) getItem(position)).id));
+    		selIds.remove(selIds.indexOf(getItem(position).id));
     		this.notifyDataSetChanged();
     	}
     }
     
     public boolean isSelected(int position) {
-    	return selIds.indexOf(((Product) getItem(position)).id) != -1;
+    	return selIds.indexOf(getItem(position).id) != -1;
     }
     
     public List<Integer> getSelIds() {

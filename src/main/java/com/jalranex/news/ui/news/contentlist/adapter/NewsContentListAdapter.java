@@ -418,17 +418,17 @@ public class NewsContentListAdapter extends LZBaseAdapter<NewsModel> {
     private List<Integer> selIds = new ArrayList<Integer>();
 
     public void selectPosition(int position) {
-        if (selIds.indexOf(((NewsModel) getItem(position)).id) == -1) {
-            selIds.add(((NewsModel) getItem(position)).id);
+        if (selIds.indexOf(getItem(position).id) == -1) {
+            selIds.add(getItem(position).id);
             notifyDataSetChanged();
         }
     }
 
     public void unselectPosition(int position) {
-        if (selIds.indexOf(((NewsModel) getItem(position)).id) != -1) {
+        if (selIds.indexOf(getItem(position).id) != -1) {
             // Passes the index found by indexOf, so the int remove(index) overload is used.
             // Passing the id itself would remove whatever entry sits at that position.
-            selIds.remove(selIds.indexOf(((NewsModel) getItem(position)).id));
+            selIds.remove(selIds.indexOf(getItem(position).id));
             notifyDataSetChanged();
         }
     }
@@ -472,7 +472,7 @@ public class NewsContentListAdapter extends LZBaseAdapter<NewsModel> {
     }
 
     public boolean isSelected(int position) {
-        return  selIds.indexOf(((NewsModel) getItem(position)).id) != -1;
+        return  selIds.indexOf(getItem(position).id) != -1;
     }
 
     /**

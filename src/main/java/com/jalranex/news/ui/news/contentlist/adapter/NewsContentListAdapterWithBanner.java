@@ -378,17 +378,17 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
     public void selectPosition(int position){
         // The check keeps each id in selIds at most once. A row that is already selected causes no
         // refresh.
-        if(selIds.indexOf(((V0431NewsModel) getItem(position)).id)==-1){
-            selIds.add(((V0431NewsModel) getItem(position)).id);
+        if(selIds.indexOf(getItem(position).id)==-1){
+            selIds.add(getItem(position).id);
             notifyDataSetChanged();
         }
     }
 
     public void unselectPosition(int position){
-        if(selIds.indexOf(((V0431NewsModel) getItem(position)).id)!=-1){
+        if(selIds.indexOf(getItem(position).id)!=-1){
             // This is remove(int), so it removes by the index found just above. Passing the id
             // itself would also pick remove(int) and treat the id as an index.
-            selIds.remove(selIds.indexOf(((V0431NewsModel) getItem(position)).id));
+            selIds.remove(selIds.indexOf(getItem(position).id));
             notifyDataSetChanged();
         }
     }
@@ -425,7 +425,7 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
      * as long as its id stays the same.
      */
     public boolean isSelected(int position){
-        return selIds.indexOf(((V0431NewsModel) getItem(position)).id)!=-1;
+        return selIds.indexOf(getItem(position).id)!=-1;
     }
 
     class LeftImageViewHolder{

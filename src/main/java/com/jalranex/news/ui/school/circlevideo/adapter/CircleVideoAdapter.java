@@ -94,17 +94,17 @@ public class CircleVideoAdapter extends LZBaseAdapter<CircleVideoModel> {
      */
     public boolean isSelected(int position) {
         // The lookup is linear in the number of selected ids.
-        return selIds.indexOf(((CircleVideoModel) (getItem(position))).id) != -1 ? true : false;
+        return selIds.indexOf(getItem(position).id) != -1 ? true : false;
     }
 
     /**
      * 单选某项取消选中
      */
     public void unselectPosition(int position) {
-        if (selIds.indexOf(((CircleVideoModel) (getItem(position))).id) != -1) {
+        if (selIds.indexOf(getItem(position).id) != -1) {
             // indexOf returns an int, so remove(int index) drops the entry at that index. Passing
             // the raw int id here would also remove by index, not by value.
-            selIds.remove(selIds.indexOf(((CircleVideoModel) (getItem(position))).id));
+            selIds.remove(selIds.indexOf(getItem(position).id));
             notifyDataSetChanged();
         }
     }
@@ -113,8 +113,8 @@ public class CircleVideoAdapter extends LZBaseAdapter<CircleVideoModel> {
      * 单选某项选中
      */
     public void selectPosition(int position) {
-        if (selIds.indexOf(((CircleVideoModel) (getItem(position))).id) == -1) {
-            selIds.add(((CircleVideoModel) (getItem(position))).id);
+        if (selIds.indexOf(getItem(position).id) == -1) {
+            selIds.add(getItem(position).id);
             notifyDataSetChanged();
         }
     }
