@@ -12,7 +12,6 @@ import com.chanven.lib.cptr.PtrClassicFrameLayout;
 import com.chanven.lib.cptr.PtrDefaultHandler;
 import com.chanven.lib.cptr.PtrFrameLayout;
 import com.chanven.lib.cptr.loadmore.OnLoadMoreListener;
-import com.jalranex.catering.rpc.comment.CommentModel;
 import com.jalranex.catering.rpc.resource.ResourceInfoModel;
 import com.jalranex.common.rpc.Page;
 import com.jalranex.news.R;
@@ -130,7 +129,7 @@ public class ResourceDetailActivity extends BaseActivity implements ResourceDeta
                 } else {
                     // Kept so onPraise knows which row to mark once the server answers.
                     praisePosition = position;
-                    presenter.praiseComment(((CommentModel) commentAdater.getList().get(position)).id);
+                    presenter.praiseComment(commentAdater.getList().get(position).id);
                 }
             }
 
@@ -140,7 +139,7 @@ public class ResourceDetailActivity extends BaseActivity implements ResourceDeta
                     presenter.goToLogin();
                 } else {
                     unpraisePosition = position;
-                    presenter.unpraiseComment(((CommentModel) commentAdater.getList().get(position)).id);
+                    presenter.unpraiseComment(commentAdater.getList().get(position).id);
                 }
             }
         });

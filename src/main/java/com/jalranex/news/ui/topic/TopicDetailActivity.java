@@ -151,7 +151,7 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
                     topicDetailPresenter.goToLogin();
                 } else {
                     praisePosition = position;
-                    topicDetailPresenter.praiseComment(((ForumPostReplyModel) commentAdater.getList().get(position)).id);
+                    topicDetailPresenter.praiseComment(commentAdater.getList().get(position).id);
                 }
             }
 
@@ -161,7 +161,7 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
                     topicDetailPresenter.goToLogin();
                 } else {
                     unpraisePosition = position;
-                    topicDetailPresenter.unPraiseComment(((ForumPostReplyModel) commentAdater.getList().get(position)).id);
+                    topicDetailPresenter.unPraiseComment(commentAdater.getList().get(position).id);
                 }
             }
         });

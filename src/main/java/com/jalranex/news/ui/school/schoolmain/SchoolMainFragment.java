@@ -241,7 +241,7 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
         schoolKindView.kindAdapter.setOnItemClickListener(new KindAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, int id) {
-                ClassCatogery classCatogery = (ClassCatogery) schoolKindView.kindAdapter.getList().get(position);
+                ClassCatogery classCatogery = schoolKindView.kindAdapter.getList().get(position);
                 // A category tap opens the course list filtered by that category and sorted by
                 // ClassSort.Integrated.
                 startActivity(SchoolListActivity.newIntent(getActivity(), convertKind(classCatogery), null, convertSort(ClassSort.Integrated)));
