@@ -120,7 +120,7 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
         // The smaller ratio wins so both limits hold. For example, 4000x3000 gives min(0.32, 0.24)
         // = 0.24, which yields 960x720. The ratio can exceed 1, so a 640x360 image is enlarged to
         // 1280x720.
-        float ratio =  Math.min((float) maxWidth / (float) width,(float)maxHeight / (float) height);
+        float ratio =  Math.min((float) maxWidth / width,(float)maxHeight / height);
         // Casting to int truncates, so a side can come out one pixel under the exact product.
         int finalWidth = (int) (width * ratio);
         int finalHeight = (int) (height * ratio);

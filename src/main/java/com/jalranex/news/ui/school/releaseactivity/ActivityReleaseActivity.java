@@ -373,7 +373,7 @@ public class ActivityReleaseActivity extends BaseActivity implements ActivityRel
                     minuteStr = "" + minute;
                 }
                 // The picker's day list holds Strings, and dayItem indexes into it.
-                sb.append((String) pickerLayout.getDay().get(dayItem)).append(" ").append(hourStr).append(":")
+                sb.append(pickerLayout.getDay().get(dayItem)).append(" ").append(hourStr).append(":")
                         .append(minuteStr);
                 if (addTimeStatus==0) {
                     activity_release_start_time_value_tv.setText(sb.toString());
