@@ -119,7 +119,6 @@ public class MyPostTopicActivity extends BaseActivity implements MyPostTopicView
         topicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The cast holds because the adapter is only ever fed ForumPostModel arrays.
                 startActivity(TopicDetailActivity.newIntent( MyPostTopicActivity.this, topicAdapter.getItem(position).id));
             }
         });

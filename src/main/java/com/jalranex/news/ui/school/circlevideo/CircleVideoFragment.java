@@ -96,7 +96,6 @@ public class CircleVideoFragment extends Fragment implements CircleVideoView {
         liveListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The cast matches the CircleVideoModel list the adapter is built with.
                 CircleVideoModel circleVideoModel = circleVideoAdapter.getItem(position);
                 startActivity(NewsDetailsActivity.newIntent(getContext(),
                         circleVideoModel.getId(), "", "", CommentApp.CircleVideo));
