@@ -80,10 +80,9 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
                 .subscribe(new Action1<BasePageData<List<District>>>() {
                     @Override
                     public void call(BasePageData<List<District>> listBasePageData) {
-                        final BasePageData<List<District>> result = listBasePageData;
                         // A null list means the request failed. A toast is shown and no view
                         // callback runs, so the view keeps its previous list.
-                        if(result.data == null){
+                        if(listBasePageData.data == null){
                             ToastUtil.showLongToast("网络异常，请检查网络连接后重试");
                         }else {
                             List<District> list = new ArrayList<District>();
@@ -95,7 +94,7 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
                                     district.id = 0;
                                     district.name = "全国";
                                     list.add(district);
-                                    result.data = list;
+                                    listBasePageData.data = list;
                                 }else {
                                     District district = new District();
                                     district.id = 0;
@@ -103,13 +102,13 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
                                     // parent name "X" gives "全X" placed before the children.
                                     district.name = "全" + parenName;
                                     list.add(district);
-                                    // addAll changes result.data in place, so the list from the
-                                    // manager must be mutable.
-                                    result.data.addAll(0, list);
+                                    // addAll changes listBasePageData.data in place, so the list
+                                    // from the manager must be mutable.
+                                    listBasePageData.data.addAll(0, list);
                                 }
 
                                 if (platformView != null) {
-                                    platformView.onSubAreaDataLoad(result);
+                                    platformView.onSubAreaDataLoad(listBasePageData);
                                 }
                             } else {
                                 // The top-level list always starts with "全国" at index 0, ahead of
@@ -118,9 +117,9 @@ public class PlatformPresenter extends BasePresenter<PlatformView>{
                                 district.id = 0;
                                 district.name = "全国";
                                 list.add(district);
-                                result.data.addAll(0, list);
+                                listBasePageData.data.addAll(0, list);
                                 if (platformView != null) {
-                                    platformView.onAreaDataLoad(result);
+                                    platformView.onAreaDataLoad(listBasePageData);
                                 }
                             }
                         }
