@@ -79,9 +79,6 @@ public class ActivityMainPresenter extends BasePresenter<ActivityMainView> {
                         if (listBasePageData == null || listBasePageData.data == null) {
                             return;
                         }
-                        // This is the same object as the response, so the changes below alter it
-                        // in place.
-                        BasePageData<List<District>> result = listBasePageData;
                         List<District> list = new ArrayList<>();
                         if (isSub) {
                             if (id == 0) {
@@ -91,28 +88,28 @@ public class ActivityMainPresenter extends BasePresenter<ActivityMainView> {
                                 list.add(district);
                                 // For id 0 the fetched list is replaced, so only the single "全国"
                                 // entry reaches the view.
-                                result.data = list;
+                                listBasePageData.data = list;
                             } else {
                                 District district = new District();
                                 district.id = 0;
                                 district.name = "全" + parenName;
                                 list.add(district);
                                 // Inserting at index 0 keeps the "all" entry first and needs
-                                // result.data to be non-null.
-                                result.data.addAll(0, list);
+                                // listBasePageData.data to be non-null.
+                                listBasePageData.data.addAll(0, list);
                             }
 
                             if (activityMainView != null)
-                                activityMainView.onSubAreaDataLoad(result);
+                                activityMainView.onSubAreaDataLoad(listBasePageData);
 
                         } else {
                             District district = new District();
                             district.id = 0;
                             district.name = "全国";
                             list.add(district);
-                            result.data.addAll(0, list);
+                            listBasePageData.data.addAll(0, list);
                             if (activityMainView != null)
-                                activityMainView.onAreaDataLoad(result);
+                                activityMainView.onAreaDataLoad(listBasePageData);
                         }
 
                     }
