@@ -44,7 +44,6 @@ public class GooAreaPresenter extends BasePresenter<GoodAreaView> {
                 .subscribe(new Action1<BasePageData<List<District>>>() {
                     @Override
                     public void call(BasePageData<List<District>> listBasePageData) {
-                        BasePageData<List<District>> result = listBasePageData;
                         List<District> list;
                         // Level 3 puts a district with id 0 at the head. For id 0 the fetched data
                         // is replaced by a single 全国 entry. Otherwise 全部 is inserted before the
@@ -56,20 +55,20 @@ public class GooAreaPresenter extends BasePresenter<GoodAreaView> {
                                 district.id = 0;
                                 district.name = "全国";
                                 list.add(district);
-                                result.data = list;
+                                listBasePageData.data = list;
                             } else {
-                                if (result.data == null) {
+                                if (listBasePageData.data == null) {
                                     return;
                                 }
                                 District district = new District();
                                 district.id = 0;
                                 district.name = "全部";
                                 list.add(district);
-                                result.data.addAll(0, list);
+                                listBasePageData.data.addAll(0, list);
                             }
 
                             if (goodAreaView != null) {
-                                goodAreaView.onSubAreaDataLoad(result);
+                                goodAreaView.onSubAreaDataLoad(listBasePageData);
                             }
                         } else {
                             // This check is needed because the callback can arrive after
