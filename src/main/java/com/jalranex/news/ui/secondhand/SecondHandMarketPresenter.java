@@ -93,9 +93,8 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
         subscription = secondHandMarketManager.getAreaGoodsList(id).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<List<District>>>() {
             @Override
             public void call(BasePageData<List<District>> listBasePageData) {
-                BasePageData<List<District>> result = listBasePageData;
                 // With null data only a toast is shown, so the popup is never opened.
-                if (result.data == null) {
+                if (listBasePageData.data == null) {
                     ToastUtil.showLongToast("网络异常，请检查网络连接后重试");
                 } else {
                     List<District> list = new ArrayList<District>();
@@ -107,7 +106,7 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
                             district.id = 0;
                             district.name = "全国";
                             list.add(district);
-                            result.data = list;
+                            listBasePageData.data = list;
                         } else {
                             District district = new District();
                             district.id = 0;
@@ -116,19 +115,19 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
                             // This inserts at index 0 of the list received, so the list must be
                             // modifiable. Id 0 on the added entry matches the 0 the fragment sends
                             // for "no area".
-                            result.data.addAll(0, list);
+                            listBasePageData.data.addAll(0, list);
                         }
                         if (secondHandMarketView != null) {
-                            secondHandMarketView.onSubAreaDataLoad(result);
+                            secondHandMarketView.onSubAreaDataLoad(listBasePageData);
                         }
                     } else {
                         District district = new District();
                         district.id = 0;
                         district.name = "全国";
                         list.add(district);
-                        result.data.addAll(0, list);
+                        listBasePageData.data.addAll(0, list);
                         if (secondHandMarketView != null) {
-                            secondHandMarketView.onAreaDataLoad(result);
+                            secondHandMarketView.onAreaDataLoad(listBasePageData);
                         }
                     }
 
