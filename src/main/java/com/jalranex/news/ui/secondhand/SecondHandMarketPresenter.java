@@ -143,17 +143,16 @@ public class SecondHandMarketPresenter extends BasePresenter<SecondHandMarketVie
             @Override
             public void call(BasePageData<List<GoodsCategory>> listBasePageData) {
                 if (secondHandMarketView != null) {
-                    BasePageData<List<GoodsCategory>> resut = listBasePageData;
                     // A null list becomes an empty one, so onKindLoad always gets at least the
                     // "全部类别" entry, which has id 0.
-                    List<GoodsCategory> list = resut.data == null ? new ArrayList<GoodsCategory>() : resut.data;
+                    List<GoodsCategory> list = listBasePageData.data == null ? new ArrayList<GoodsCategory>() : listBasePageData.data;
                     GoodsCategory goodsCategory = new GoodsCategory();
                     goodsCategory.categoryId = 0;
                     goodsCategory.title = "全部类别";
                     // Inserting at the front requires the server's list to be modifiable.
                     list.add(0, goodsCategory);
-                    resut.data = list;
-                    secondHandMarketView.onKindLoad(resut);
+                    listBasePageData.data = list;
+                    secondHandMarketView.onKindLoad(listBasePageData);
                 }
             }
         });
