@@ -75,8 +75,7 @@ public class BannerAdapter4 extends IndicatorViewPager.IndicatorViewPagerAdapter
 
 			@Override
 			public void onClick(View v) {
-				Course newsModel =bannerItem;
-				Uri uri = Uri.parse(newsModel.url);
+				Uri uri = Uri.parse(bannerItem.url);
 				Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 				context.startActivity(intent);
 			}
