@@ -128,8 +128,7 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
                 @Override
                 public void onClick(View v) {
 
-                    String advRefUri = leftTypeNewsModel.advUriPath;
-                    String uriString = advRefUri;
+                    String uriString = leftTypeNewsModel.advUriPath;
 
                     // contains() matches prefixes, so each longer "from=" value must be tested
                     // before its shorter one. For example, "from=ershoumain" also contains
@@ -268,8 +267,7 @@ public class NewsContentListAdapterWithBanner extends LZBaseAdapter<V0431NewsMod
                 @Override
                 public void onClick(View v) {
 
-                    String advRefUri = bigNewsModel.advUriPath;
-                    String uriString = advRefUri;
+                    String uriString = bigNewsModel.advUriPath;
 
                     // more specific "from=" values are matched before their prefixes
                     if (uriString.contains("from=gongxiaomain")) {
