@@ -68,30 +68,23 @@ public class PriceUtils {
 	
 	public static String bdToStringWithTwoDecimal(final BigDecimal source){
 		// One decimal place, half down: 2.25 gives "2.2", 2.26 gives "2.3".
-		String result=source.setScale(1, BigDecimal.ROUND_HALF_DOWN).toString();
-		
-		return result;
+		return source.setScale(1, BigDecimal.ROUND_HALF_DOWN).toString();
 	}
 	
 	public static int bdToInteger(final BigDecimal source){
 		// Half up rounds ties away from zero: 2.5 gives 3, -2.5 gives -3.
-		int result=source.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
-		
-		return result;
+		return source.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
 	}
 	
 	public static double cutDownDouble(final double source){
 		// Truncates toward zero to two places: 1.239 gives 1.23, -1.239 gives -1.23.
 		int tempValue=BigDecimal.valueOf(source).movePointRight(2).intValue();
-		double result=new BigDecimal(tempValue).divide(new BigDecimal(100)).doubleValue();
-		return result;
+		return new BigDecimal(tempValue).divide(new BigDecimal(100)).doubleValue();
 	}
 	
 	public static BigDecimal cutDownBd(final BigDecimal source){
 		// Half down to two places: 1.005 gives 1.00, 1.006 gives 1.01.
-		BigDecimal b=source.setScale(2, BigDecimal.ROUND_HALF_DOWN);
-		
-		return b;
+		return source.setScale(2, BigDecimal.ROUND_HALF_DOWN);
 	}
 	
 	public static boolean isNumber(String source){
