@@ -33,9 +33,7 @@ public class IceInitHelper {
     public static Communicator initIceSync() {
 
         String[] args = new String[]{Constants.locatorKey + "=" + Constants.iceLocator};
-        Communicator communicator = Util.initialize(args);
-
-        return communicator;
+        return Util.initialize(args);
     }
 
 }
