@@ -124,8 +124,7 @@ public class PublishGoodPresenter extends BasePresenter<PublishGoodView>{
         // Casting to int truncates, so a side can come out one pixel under the exact product.
         int finalWidth = (int) (width * ratio);
         int finalHeight = (int) (height * ratio);
-        Bitmap newImage = Bitmap.createScaledBitmap(image, finalWidth, finalHeight, true);
-        return newImage;
+        return Bitmap.createScaledBitmap(image, finalWidth, finalHeight, true);
     }
 
 }
