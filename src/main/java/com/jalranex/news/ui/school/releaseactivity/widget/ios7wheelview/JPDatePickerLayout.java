@@ -99,16 +99,14 @@ public class JPDatePickerLayout extends RelativeLayout {
 		long currentTimeMillis = System.currentTimeMillis();
 		Calendar mCalendar = Calendar.getInstance();
 		mCalendar.setTimeInMillis(currentTimeMillis);
-		int mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
-		return mHour;
+		return mCalendar.get(Calendar.HOUR_OF_DAY);
 	}
 	
 	public int getCurrentMinute() {
 		long currentTimeMillis = System.currentTimeMillis();
 		Calendar mCalendar = Calendar.getInstance();
 		mCalendar.setTimeInMillis(currentTimeMillis);
-		int mMinuts = mCalendar.get(Calendar.MINUTE);
-		return mMinuts;
+		return mCalendar.get(Calendar.MINUTE);
 	}
 	
 	public List<String> getDay() {
