@@ -173,8 +173,7 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
      */
     private void updatePriceText() {
         GoodsStandard selectGoodsStandard = ggAdapter.getItem(ggAdapter.getSelectPosition());
-        Double priceTmp = selectGoodsStandard.price;
-        newsDishDetailPart2.goodPriceTv.setText(priceTmp > 0 ? PriceUtils.fmt(priceTmp) : "价格面议");
+        newsDishDetailPart2.goodPriceTv.setText(selectGoodsStandard.price > 0 ? PriceUtils.fmt(selectGoodsStandard.price) : "价格面议");
     }
 
 
