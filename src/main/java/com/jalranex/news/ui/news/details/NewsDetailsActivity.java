@@ -106,7 +106,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsView
     private RelativeLayout unsupportRl;
     private TextView unsupportNumTv;
     private int voteType = 3;
-    private Long lastTime = Long.parseLong("0");
+    private Long lastTime = 0L;
     public static final int VOTE_SUPPORT = 1;
     public static final int VOTE_UNSUPPORT = 2;
     public static final int VOTE_NO = 3;
