@@ -117,8 +117,7 @@ public class PlatFormManager {
                 try {
                     // The server's list of child categories for pId is passed on as is. A null
                     // list becomes null data without any error message.
-                    List<ProductCategory> list = supplyMarketingServicePrx.getProductCategoryByPId(pId);
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getProductCategoryByPId(pId);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -168,8 +167,7 @@ public class PlatFormManager {
                 try {
                     // The server fills out through the PageHolder. Its fields mean something only
                     // when this call returned normally.
-                    List<Product> list = supplyMarketingServicePrx.getProductList(title, provinceId, cityId, categoryId, level, productSort, page, new PageHolder(out));
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getProductList(title, provinceId, cityId, categoryId, level, productSort, page, new PageHolder(out));
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -212,8 +210,7 @@ public class PlatFormManager {
                 Page out = new Page();
                 BasePageData<List<Product>> result = new BasePageData<>();
                 try {
-                    List<Product> list = supplyMarketingServicePrx.getProductList(title, provinceId, cityId, categoryId, level, productSort, page, new PageHolder(out));
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getProductList(title, provinceId, cityId, categoryId, level, productSort, page, new PageHolder(out));
                     // The page number in the returned page is forced to the requested one after
                     // the call, overriding whatever the server wrote into out. outPage is attached
                     // only on success, so a failed result has no page at all.
@@ -245,8 +242,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<List<HotSearch>> result = new BasePageData<>();
                 try {
-                    List<HotSearch> list = supplyMarketingServicePrx.getHotSearch();
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getHotSearch();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -282,8 +278,7 @@ public class PlatFormManager {
                 try {
                     // The service takes productId before uid, the reverse of this method's
                     // parameter order.
-                    Product product = supplyMarketingServicePrx.getProduct(productId, uid);
-                    result.data = product;
+                    result.data = supplyMarketingServicePrx.getProduct(productId, uid);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -318,8 +313,7 @@ public class PlatFormManager {
                 BasePageData<ProductDetail> result = new BasePageData<>();
                 try {
                     // Same argument order as getProduct: productId first, then uid.
-                    ProductDetail product = supplyMarketingServicePrx.getProductDetail(productId, uid);
-                    result.data = product;
+                    result.data = supplyMarketingServicePrx.getProductDetail(productId, uid);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -352,8 +346,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<Company> result = new BasePageData<>();
                 try {
-                    Company product = supplyMarketingServicePrx.getCompany(comId);
-                    result.data = product;
+                    result.data = supplyMarketingServicePrx.getCompany(comId);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -387,8 +380,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<List<Product>> result = new BasePageData<>();
                 try {
-                    List<Product> list = supplyMarketingServicePrx.getCompanyOrtherProductList(productId, comId);
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getCompanyOrtherProductList(productId, comId);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -422,8 +414,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<List<Product>> result = new BasePageData<>();
                 try {
-                    List<Product> list = supplyMarketingServicePrx.getRelatedProductList(productId, 1);
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getRelatedProductList(productId, 1);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -463,8 +454,7 @@ public class PlatFormManager {
                 try {
                     // A missing user is sent as uid 0 rather than failing. Page size comes from
                     // the caller here, unlike the product searches, which fix it at 20.
-                    List<V0324CommentModel> list = servicePrx.getCommentListByAppV0324(uCenterModel == null ? 0 : uCenterModel.uid, CommentApp.SupplyMarket, id, page, new PageHolder(out));
-                    result.data = list;
+                    result.data = servicePrx.getCommentListByAppV0324(uCenterModel == null ? 0 : uCenterModel.uid, CommentApp.SupplyMarket, id, page, new PageHolder(out));
                     // outPage is set only on success, so a failed result has data and outPage both
                     // null.
                     result.outPage = out;
@@ -540,8 +530,7 @@ public class PlatFormManager {
                     // The whole ResponseModel is handed back so the caller can check success and
                     // read the server's reply. A null response is passed through as null data, not
                     // treated as an error.
-                    ResponseModel isSuccess = supplyMarketingServicePrx.appoint(appointment);
-                    result.data = isSuccess;
+                    result.data = supplyMarketingServicePrx.appoint(appointment);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -578,8 +567,7 @@ public class PlatFormManager {
                 try {
                     // appointmentStatus is forwarded unchanged and selects which of the user's
                     // appointments the server returns.
-                    List<Appointment> appointments = supplyMarketingServicePrx.getAppointments(uid, appointmentStatus);
-                    result.data = appointments;
+                    result.data = supplyMarketingServicePrx.getAppointments(uid, appointmentStatus);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -609,8 +597,7 @@ public class PlatFormManager {
                 try {
                     // Adding a favourite always records it under App.SupplyMarket.
                     // unFavProductAll, by contrast, takes the app from its caller.
-                    ResponseModel isSuccess = commonServicePrx.collect(uid, relationId, App.SupplyMarket);
-                    result.data = isSuccess;
+                    result.data = commonServicePrx.collect(uid, relationId, App.SupplyMarket);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -640,8 +627,7 @@ public class PlatFormManager {
                 try {
                     // Removal uses the same App.SupplyMarket as favProduct, so a favourite added
                     // there can be cancelled here with the same uid and relationId.
-                    ResponseModel isSuccess = commonServicePrx.cancelCollection(uid, relationId, App.SupplyMarket);
-                    result.data = isSuccess;
+                    result.data = commonServicePrx.cancelCollection(uid, relationId, App.SupplyMarket);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -679,8 +665,7 @@ public class PlatFormManager {
                 try {
                     // The app comes from the caller, and list is passed to the server unchanged.
                     // Whatever an empty or null list means is decided by the service, not here.
-                    ResponseModel isSuccess = commonServicePrx.cancelCollections(uid, list, app);
-                    result.data = isSuccess;
+                    result.data = commonServicePrx.cancelCollections(uid, list, app);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -715,8 +700,7 @@ public class PlatFormManager {
                 try {
                     // uid goes first, then the appointment id. The full ResponseModel is passed
                     // back, and the caller decides success from it.
-                    ResponseModel isSuccess = supplyMarketingServicePrx.cancelAppointment(uid, aid);
-                    result.data = isSuccess;
+                    result.data = supplyMarketingServicePrx.cancelAppointment(uid, aid);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -751,8 +735,7 @@ public class PlatFormManager {
                 BasePageData<ResponseModel> result = new BasePageData<>();
                 try {
                     // Same argument order as cancelAppointment: uid, then the appointment id.
-                    ResponseModel isSuccess = supplyMarketingServicePrx.confirmDeal(uid,aid);
-                    result.data = isSuccess;
+                    result.data = supplyMarketingServicePrx.confirmDeal(uid,aid);
                     subscriber.onNext(result);
 
                 } catch (NullPointerException e) {
@@ -786,8 +769,7 @@ public class PlatFormManager {
                 initSecondHandService();
                 BasePageData<List<District>> result = new BasePageData<>();
                 try {
-                    List<District> list = supplyMarketingServicePrx.getDistrictsHasProducts(productId);
-                    result.data = list;
+                    result.data = supplyMarketingServicePrx.getDistrictsHasProducts(productId);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
