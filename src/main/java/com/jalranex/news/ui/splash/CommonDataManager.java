@@ -50,8 +50,7 @@ public class CommonDataManager{
                 try {
                     // If the proxy lookup returned null, this call throws NullPointerException,
                     // which the first catch turns into the network-error message.
-                    ResponseModel isSuccess = uCenterServicePrx.appOpen(uid);
-                    result.data = isSuccess;
+                    result.data = uCenterServicePrx.appOpen(uid);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -89,8 +88,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<ResponseModel> result = new BasePageData<>();
                 try {
-                    ResponseModel isSuccess = commonServicePrx.checkAppVersion(version, AppType.Android);
-                    result.data = isSuccess;
+                    result.data = commonServicePrx.checkAppVersion(version, AppType.Android);
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -122,8 +120,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<List<Job>> result = new BasePageData<>();
                 try {
-                    List<Job> list = commonServicePrx.getJobs();
-                    result.data = list;
+                    result.data = commonServicePrx.getJobs();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -155,8 +152,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<String> result = new BasePageData<>();
                 try {
-                    String aboutInfo = commonServicePrx.contactUs();
-                    result.data = aboutInfo;
+                    result.data = commonServicePrx.contactUs();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -188,8 +184,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<AdvModel> result = new BasePageData<>();
                 try {
-                    AdvModel advModel = commonServicePrx.getBootAdv();
-                    result.data = advModel;
+                    result.data = commonServicePrx.getBootAdv();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -222,8 +217,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<AdvModel> result = new BasePageData<>();
                 try {
-                    AdvModel advModel = commonServicePrx.getBootAdvV2();
-                    result.data = advModel;
+                    result.data = commonServicePrx.getBootAdvV2();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
@@ -255,8 +249,7 @@ public class CommonDataManager{
                 initCommenService();
                 BasePageData<List<Navigation>> result = new BasePageData<>();
                 try {
-                    List<Navigation> navigation = commonServicePrx.getNavigations();
-                    result.data = navigation;
+                    result.data = commonServicePrx.getNavigations();
                     subscriber.onNext(result);
                 } catch (NullPointerException e) {
                     result.errorMesage = "网络异常";
