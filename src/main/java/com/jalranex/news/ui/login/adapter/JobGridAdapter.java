@@ -40,8 +40,8 @@ public class JobGridAdapter extends LZBaseAdapter<Job> {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        Job hotSearch = list.get(position);
-        viewHolder.searchLabelTv.setText(hotSearch.name);
+        Job job = list.get(position);
+        viewHolder.searchLabelTv.setText(job.name);
 
         // Both branches set a background because recycled views keep the previous row's one.
         if (selPosition == position) {
