@@ -31,8 +31,8 @@ public class KindGridAdapter extends LZBaseAdapter<NewsCategoryTwo> {
         }else{
             holder = (ViewHolder) convertView.getTag();
         }
-        NewsCategoryTwo hotSearch=list.get(position);
-        String title=hotSearch.title;
+        NewsCategoryTwo category=list.get(position);
+        String title=category.title;
         // The size is set for every title. Titles of 7 or more characters use the smallest size.
         if(title.length()>=7){
             holder.searchLabelTv.setTextSize(10);
