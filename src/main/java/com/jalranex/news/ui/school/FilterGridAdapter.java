@@ -40,8 +40,8 @@ public class FilterGridAdapter extends LZBaseAdapter<EvnetsFilterItem> {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        EvnetsFilterItem hotSearch = list.get(position);
-        viewHolder.searchLabelTv.setText(hotSearch.name);
+        EvnetsFilterItem item = list.get(position);
+        viewHolder.searchLabelTv.setText(item.name);
 
         // Both branches set the background because recycled views keep the previous row's
         // drawable.
