@@ -162,8 +162,8 @@ public class CompanyDetailActivity extends BaseActivity implements View.OnClickL
                 // items open a detail page.
                 Object o = (parent.getAdapter().getItem(position));
                 if(o instanceof Product){
-                    Product newsModel = (Product) o;
-                    startActivity(ProductDetailActivity.newIntent(CompanyDetailActivity.this,newsModel.id));
+                    Product otherProduct = (Product) o;
+                    startActivity(ProductDetailActivity.newIntent(CompanyDetailActivity.this,otherProduct.id));
                 }
             }
         });
