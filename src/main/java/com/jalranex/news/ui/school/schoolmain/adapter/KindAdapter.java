@@ -56,14 +56,14 @@ public class KindAdapter extends RecyclerView.Adapter<KindAdapter.ViewHolder> {
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // A null list binds nothing, matching getItemCount returning 0.
         if (list != null) {
-            ClassCatogery course = list.get(position);
-            holder.kindTv.setText(course.name);
+            ClassCatogery category = list.get(position);
+            holder.kindTv.setText(category.name);
             if (selPosition == position) {
                 holder.kindTv.setTextColor(Color.parseColor("#FF3145"));
             } else {
                 holder.kindTv.setTextColor(Color.parseColor("#000000"));
             }
-            imageLoader.displayImage(course.iconPath, holder.kindIv, ImageOptions.normalImageDiaplayOptions(R.drawable.ic_school_kind));
+            imageLoader.displayImage(category.iconPath, holder.kindIv, ImageOptions.normalImageDiaplayOptions(R.drawable.ic_school_kind));
             // The inner layout must sit in a RelativeLayout for this cast; its width is set
             // directly to itemWidth.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.itemLl.getLayoutParams();
