@@ -53,12 +53,12 @@ public class CommentAdater2 extends LZBaseAdapter<CommentModel> {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
 		// Final so the click listener below reads this row's model and position when tapped.
-		final CommentModel forumPostReplyModel = list.get(position);
+		final CommentModel comment = list.get(position);
 		viewHolder.topicContentTv.setText(Html
-				.fromHtml(forumPostReplyModel.content));
-		viewHolder.authorNickTv.setText(forumPostReplyModel.user.nickname);
-		viewHolder.comemntCreateTimeTv.setText(TimeUtils.parseDateToBars(forumPostReplyModel.createTime));
-		viewHolder.commentPraiseNumTv.setText(forumPostReplyModel.supportNum + "");
+				.fromHtml(comment.content));
+		viewHolder.authorNickTv.setText(comment.user.nickname);
+		viewHolder.comemntCreateTimeTv.setText(TimeUtils.parseDateToBars(comment.createTime));
+		viewHolder.commentPraiseNumTv.setText(comment.supportNum + "");
 		
 		// Set again on every bind. A recycled row would otherwise keep a listener for its old
 		// position.
@@ -68,7 +68,7 @@ public class CommentAdater2 extends LZBaseAdapter<CommentModel> {
 			public void onClick(View v) {
 				// With no listener set, taps on the count do nothing.
 				if(onPraiseComment != null) {
-					if(forumPostReplyModel.support) {
+					if(comment.support) {
 						onPraiseComment.unpraise(position);
 					} else {
 						onPraiseComment.praise(position);	
@@ -78,7 +78,7 @@ public class CommentAdater2 extends LZBaseAdapter<CommentModel> {
 		});
 		
 		// Both branches set the icon, because a recycled row may still show the other state.
-		if(forumPostReplyModel.support) {
+		if(comment.support) {
 			viewHolder.commentPraiseNumTv.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                       R.drawable.ic_praise_num, 0);
 		} else {
@@ -86,7 +86,7 @@ public class CommentAdater2 extends LZBaseAdapter<CommentModel> {
                     R.drawable.ic_praise_normal, 0);
 		}
 		
-		imageLoader.displayImage(forumPostReplyModel.user.avatar,
+		imageLoader.displayImage(comment.user.avatar,
 				viewHolder.avatarCiv,
 				ImageOptions
 						.normalImageDiaplayOptions(R.drawable.ic_avatar_default));
