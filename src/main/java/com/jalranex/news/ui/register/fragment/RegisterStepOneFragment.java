@@ -48,8 +48,8 @@ public class RegisterStepOneFragment extends BaseFragment implements View.OnClic
     private String pendingSmsCode;
 
     public static Fragment newInstance() {
-        RegisterStepOneFragment mobileLoginFragment = new RegisterStepOneFragment();
-        return mobileLoginFragment;
+        RegisterStepOneFragment fragment = new RegisterStepOneFragment();
+        return fragment;
     }
 
     @Override
