@@ -53,15 +53,15 @@ public class MyOfflineEventPresenter extends BasePresenter<MyOfflineEventView> {
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<MyOfflineEventPageData>() {
             @Override
-            public void call(MyOfflineEventPageData myCommentPageData) {
+            public void call(MyOfflineEventPageData pageData) {
                 // Once detachView has cleared the view, delivery is skipped.
                 if(myOfflineEventView!=null) {
                     if (startPage == 1) {
-                        myOfflineEventView.onLoadEvents(myCommentPageData);
+                        myOfflineEventView.onLoadEvents(pageData);
                     }
                     else
                     {
-                        myOfflineEventView.onLoadMoreEvents(myCommentPageData);
+                        myOfflineEventView.onLoadMoreEvents(pageData);
                     }
 
                 }
