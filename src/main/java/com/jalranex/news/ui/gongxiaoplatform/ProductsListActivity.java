@@ -69,7 +69,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     PtrClassicFrameLayout ptrClassicFrameLayout;
     private LZSearchToolBar lzSearchToolBar;
     private ListView secondListView;
-    private ProductAdapter secondGoodsAdapter;
+    private ProductAdapter productAdapter;
 
     private TopFilterLayout eventsTopFilterLayout;
 
@@ -226,13 +226,13 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Positions at or past the data size, such as a footer row, open nothing.
-                if (i < secondGoodsAdapter.getList().size()) {
-                    startActivity(ProductDetailActivity.newIntent(ProductsListActivity.this, secondGoodsAdapter.getItem(i).id));
+                if (i < productAdapter.getList().size()) {
+                    startActivity(ProductDetailActivity.newIntent(ProductsListActivity.this, productAdapter.getItem(i).id));
                 }
             }
         });
-        secondGoodsAdapter = new ProductAdapter(this, new ArrayList<Product>());
-        secondListView.setAdapter(secondGoodsAdapter);
+        productAdapter = new ProductAdapter(this, new ArrayList<Product>());
+        secondListView.setAdapter(productAdapter);
         eventsTopFilterLayout = (TopFilterLayout) findViewById(R.id.top_filter_layout);
         eventsTopFilterLayout.areaLl.setOnClickListener(this);
         eventsTopFilterLayout.sortLl.setOnClickListener(this);
@@ -482,10 +482,10 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
         outPage = goodsPage.outPage;
         dispatchUIView(goodsPage);
         if (TextUtils.isEmpty(goodsPage.errorMesage)) {
-            secondGoodsAdapter.setData(goodsPage.data);
+            productAdapter.setData(goodsPage.data);
             // For example, with 20 rows loaded and a totalNum of 45, load-more stays on. At 45 it
             // turns off.
-            if (secondGoodsAdapter.getCount() < outPage.totalNum) {
+            if (productAdapter.getCount() < outPage.totalNum) {
                 ptrClassicFrameLayout.setLoadMoreEnable(true);
             } else {
                 ptrClassicFrameLayout.setLoadMoreEnable(false);
@@ -503,8 +503,8 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
         outPage = listBasePageData.outPage;
         if (TextUtils.isEmpty(listBasePageData.errorMesage)) {
             // This appends to the rows already shown. Only a refresh replaces them.
-            secondGoodsAdapter.addData(listBasePageData.data);
-            if (secondGoodsAdapter.getCount() < outPage.totalNum) {
+            productAdapter.addData(listBasePageData.data);
+            if (productAdapter.getCount() < outPage.totalNum) {
                 ptrClassicFrameLayout.loadMoreComplete(true);
             } else {
                 ptrClassicFrameLayout.loadMoreComplete(false);
