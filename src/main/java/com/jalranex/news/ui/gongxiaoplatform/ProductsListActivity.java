@@ -424,10 +424,10 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     public List<EvnetsFilterItem> convertKind(List<ProductCategory> res) {
         List<EvnetsFilterItem> items = new ArrayList<>();
         for (int i = 0; i < res.size(); i++) {
-            ProductCategory goodsCategory = res.get(i);
+            ProductCategory category = res.get(i);
             EvnetsFilterItem evnetsFilterItem = new EvnetsFilterItem();
-            evnetsFilterItem.name = goodsCategory.name;
-            evnetsFilterItem.id = goodsCategory.id;
+            evnetsFilterItem.name = category.name;
+            evnetsFilterItem.id = category.id;
             items.add(evnetsFilterItem);
         }
         return items;
