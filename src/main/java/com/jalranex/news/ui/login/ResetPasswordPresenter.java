@@ -14,7 +14,7 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
-    private ResetPasswordView loginView;
+    private ResetPasswordView resetPasswordView;
     private LoginDataManager loginDataManager;
     private Context context;
 
@@ -27,8 +27,8 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
     @Override
     public void attachView(ResetPasswordView mvpView) {
         super.attachView(mvpView);
-        this.loginView = mvpView;
-        this.context = loginView.getContext();
+        this.resetPasswordView = mvpView;
+        this.context = resetPasswordView.getContext();
     }
     @Override
     public void detachView() {
@@ -45,7 +45,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
                 .subscribeOn(Schedulers.io()).subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        loginView.onResetPassword(responseModelBasePageData);
+                        resetPasswordView.onResetPassword(responseModelBasePageData);
                     }
                 });
 
@@ -68,7 +68,7 @@ public class ResetPasswordPresenter extends BasePresenter<ResetPasswordView> {
 
             @Override
             public void onNext(String verifyCode) {
-                loginView.onVerifyCodeSend(verifyCode);
+                resetPasswordView.onVerifyCodeSend(verifyCode);
             }
         });
     }
