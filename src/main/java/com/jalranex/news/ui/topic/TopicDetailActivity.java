@@ -323,10 +323,10 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
 
     //赞评论
     @Override
-    public void onPraiseComment(String isSuccess) {
-        showToast(isSuccess, 1);
+    public void onPraiseComment(String message) {
+        showToast(message, 1);
         // Must match the success text in TopicDataManager.praiseComment exactly.
-        if ("赞成功".equals(isSuccess)) {
+        if ("赞成功".equals(message)) {
             commentAdater.setPraisePosition(praisePosition);
             praisePosition = -1;
             //发布消息给其他页面到顶部页面点赞
@@ -335,10 +335,10 @@ public class TopicDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onUnpraiseComment(String isSuccess) {
-        showToast(isSuccess, 1);
+    public void onUnpraiseComment(String message) {
+        showToast(message, 1);
         // Must match the success text in TopicDataManager.unpraiseComment exactly.
-        if ("取消赞成功".equals(isSuccess)) {
+        if ("取消赞成功".equals(message)) {
             commentAdater.setUnraisePosition(unpraisePosition);
             praisePosition = -1;
             EventBus.post(new TopicEvents.AddComment(forumPostModel, "U"));
