@@ -152,7 +152,7 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
 
 
     @Override
-    public void onLoadFavs(MyCommentPageData data) {
+    public void onLoadComments(MyCommentPageData data) {
         ptrClassicFrameLayout.refreshComplete();
         // An error or an empty list shows the empty view.
         if(!TextUtils.isEmpty(data.errorMessage) || data.commentModelArr.size()==0){
@@ -182,7 +182,7 @@ public class MyCommentActivity extends BaseActivity implements MyCommentView{
     }
 
     @Override
-    public void onLoadMoreFavs(MyCommentPageData data) {
+    public void onLoadMoreComments(MyCommentPageData data) {
         // Appends to the list. On error outPage is unchanged, so the next load-more asks for the
         // same page again.
         ptrClassicFrameLayout.loadMoreComplete(!TextUtils.isEmpty(data.errorMessage) || data.commentModelArr.size()==20);

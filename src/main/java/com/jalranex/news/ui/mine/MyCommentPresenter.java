@@ -43,8 +43,8 @@ public class MyCommentPresenter extends BasePresenter<MyCommentView> {
 
 
     /**
-     * Page 1 is delivered through onLoadFavs and any other page through onLoadMoreFavs. The fetch
-     * runs on the io scheduler and the result arrives on the main thread.
+     * Page 1 is delivered through onLoadComments and any other page through onLoadMoreComments.
+     * The fetch runs on the io scheduler and the result arrives on the main thread.
      */
     public void fetchMyComments(final int startPage)
     {
@@ -59,11 +59,11 @@ public class MyCommentPresenter extends BasePresenter<MyCommentView> {
                         // dropped.
                         if(myCommentView!=null) {
                             if (startPage == 1) {
-                                myCommentView.onLoadFavs(myCommentPageData);
+                                myCommentView.onLoadComments(myCommentPageData);
                             }
                             else
                             {
-                                myCommentView.onLoadMoreFavs(myCommentPageData);
+                                myCommentView.onLoadMoreComments(myCommentPageData);
                             }
 
                         }

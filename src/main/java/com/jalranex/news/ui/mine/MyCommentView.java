@@ -4,12 +4,13 @@ import com.jalranex.news.ui.base.MvpView;
 import com.jalranex.news.ui.mine.bean.MyCommentPageData;
 
 /**
- * View for the comment list. Page 1 arrives in onLoadFavs and later pages in onLoadMoreFavs.
+ * View for the comment list. Page 1 arrives in onLoadComments and later pages in
+ * onLoadMoreComments.
  */
 public interface MyCommentView extends MvpView {
 
-    void onLoadFavs(MyCommentPageData myFavPageData);
+    void onLoadComments(MyCommentPageData pageData);
 
-    void onLoadMoreFavs(MyCommentPageData myFavPageData);
+    void onLoadMoreComments(MyCommentPageData pageData);
 
 }
