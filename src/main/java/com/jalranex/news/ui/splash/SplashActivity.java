@@ -242,7 +242,7 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
     }
 
     @Override
-    public void getAdvInfo2(final AdvModel advModel) {
+    public void onAdvInfoLoad(final AdvModel advModel) {
         // A null ad leaves the default splash image and the label untouched.
         if (advModel != null) {
             // (countDown + "s").length() equals digits + 1, matching the span used in

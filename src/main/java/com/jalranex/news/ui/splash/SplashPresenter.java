@@ -109,7 +109,7 @@ public class SplashPresenter extends BasePresenter<SplashView>{
                     @Override
                     public void call(BasePageData<AdvModel> responseModelBasePageData) {
                         AdvModel advModel = responseModelBasePageData.data;
-                        splashView.getAdvInfo2(advModel);
+                        splashView.onAdvInfoLoad(advModel);
                         if (advModel!=null){
                             // The server countdown is taken only if the ad arrives before the
                             // local count has reached 0. With a countdown of 5, the next tick

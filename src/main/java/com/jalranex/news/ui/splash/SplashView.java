@@ -17,7 +17,7 @@ public interface SplashView extends MvpView{
     /**
      * advInfo2 may be null when the server returns no ad.
      */
-    void getAdvInfo2(AdvModel advInfo2);
+    void onAdvInfoLoad(AdvModel advInfo2);
 
     void onCheckVersion(BasePageData<ResponseModel> responseModelBasePageData);
 
