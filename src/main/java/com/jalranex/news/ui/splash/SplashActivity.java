@@ -192,7 +192,7 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
                             // An empty update URL falls back to Constants.config_APK_URL.
                             new UpdateAppManager(SplashActivity.this).startDownload(TextUtils.isEmpty(updateBean.url) ?
                                     Constants.config_APK_URL : updateBean.url);
-                            presenter.isUpdating(true);
+                            presenter.setUpdating(true);
                         }
                     }else {
                         Toast.makeText(SplashActivity.this,"亲，您的手机没有SD卡哦，安装SD卡在更新吧！",Toast.LENGTH_SHORT).show();
@@ -201,13 +201,13 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
 
                 @Override
                 public void cancel() {
-                    presenter.isUpdating(false);
+                    presenter.setUpdating(false);
                 }
             });
             // The dialog is not shown if the activity is already closing.
             if (!isFinishing()) {
                 updateDialog.show();
-                presenter.isUpdating(true);
+                presenter.setUpdating(true);
             }
         }
     }
@@ -317,7 +317,7 @@ public class SplashActivity extends BaseActivity implements SplashView, View.OnC
                     // The download needs the UpdateBean parsed in onCheckVersion.
                     if(updateBean != null) {
                         new UpdateAppManager(SplashActivity.this).startDownload(TextUtils.isEmpty(updateBean.url) ?
-                                Constants.config_APK_URL : updateBean.url); presenter.isUpdating(true);
+                                Constants.config_APK_URL : updateBean.url); presenter.setUpdating(true);
                     }
                 } else {
                     toMainAct();

@@ -216,7 +216,7 @@ public class SplashPresenter extends BasePresenter<SplashView>{
      * Pass true to pause the countdown, for example while the update dialog is open. Pass false to
      * resume it.
      */
-    public void isUpdating(boolean isUpdating) {
+    public void setUpdating(boolean isUpdating) {
         this.isUpdating = isUpdating;
     }
 }
