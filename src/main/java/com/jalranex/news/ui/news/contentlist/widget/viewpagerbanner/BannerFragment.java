@@ -29,7 +29,7 @@ public class BannerFragment extends Fragment {
     private Runnable mRun;
     /**
      * Static, so one flag is shared by every BannerFragment, and the drag state set through
-     * isDragging affects them all.
+     * setDragging affects them all.
      */
     private static boolean mIsDragging;
     @Override
@@ -57,7 +57,7 @@ public class BannerFragment extends Fragment {
 
     }
 
-    public static void isDragging(boolean isDragging)
+    public static void setDragging(boolean isDragging)
     {
         mIsDragging = isDragging;
     }
