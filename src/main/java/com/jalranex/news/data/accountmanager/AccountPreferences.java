@@ -36,23 +36,23 @@ public class AccountPreferences {
     public static final String PREFS_USRER_ZHIWEI = "user_zhi_wei";
     public static final String PREFS_USRER_ZHIWEI_ID = "user_zhi_wei_id";
 
-    private SharedPreferences intervalPreferences;
+    private SharedPreferences preferences;
 
     public AccountPreferences(Context context) {
         this.context = context;
         // Uses the application instance, not the passed context, so every instance reads and
         // writes the same file.
-        intervalPreferences = NewsApplication.getInstance().getSharedPreferences(
+        preferences = NewsApplication.getInstance().getSharedPreferences(
                 PREFS_USER, Context.MODE_PRIVATE);
     }
 
 
     public UCenterModel getUser() {
         UCenterModel userBean = new UCenterModel();
-        userBean.username = intervalPreferences.getString(PREFS_USER_NAME, "");
-        userBean.uid = intervalPreferences.getInt(PREFS_UID, 0);
-        userBean.lastLoginTime = intervalPreferences.getInt(PREFS_LAST_LOGIN_TIME, 0);
-        userBean.token = intervalPreferences.getString(PREFS_USER_TOKEN, "");
+        userBean.username = preferences.getString(PREFS_USER_NAME, "");
+        userBean.uid = preferences.getInt(PREFS_UID, 0);
+        userBean.lastLoginTime = preferences.getInt(PREFS_LAST_LOGIN_TIME, 0);
+        userBean.token = preferences.getString(PREFS_USER_TOKEN, "");
         // uid defaults to 0 when nothing is stored, so 0 means logged out; a stored uid of 0 also
         // reads as logged out.
         if (userBean.uid == 0) {
@@ -62,7 +62,7 @@ public class AccountPreferences {
     }
 
     public void setUser(UCenterModel userBean) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(PREFS_USER_NAME, userBean.username);
         editor.putString(PREFS_USER_TOKEN, userBean.token);
         editor.putInt(PREFS_UID, userBean.uid);
@@ -73,7 +73,7 @@ public class AccountPreferences {
 
 
     public void setUserInfo(V0324Userinfo userinfoModel) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(PREFS_USER_NICK, userinfoModel.nickname);
         editor.putString(PREFS_USER_BIRTH, userinfoModel.birthday);
         editor.putString(PREFS_USER_AVATAR, userinfoModel.avatar);
@@ -99,17 +99,17 @@ public class AccountPreferences {
     public V0324Userinfo getUserInfo() {
         V0324Userinfo userBean = new V0324Userinfo();
 
-        userBean.nickname = intervalPreferences.getString(PREFS_USER_NICK, "");
-        userBean.birthday = intervalPreferences.getString(PREFS_USER_BIRTH, "");
-        userBean.avatar = intervalPreferences.getString(PREFS_USER_AVATAR, "");
-        userBean.position = intervalPreferences.getString(PREFS_USRER_CITY, "");
-        userBean.brand = intervalPreferences.getString(PREFS_USRER_PIN_PAI, "");
-        userBean.department = intervalPreferences.getString(PREFS_USRER_BUMEN, "");
-        userBean.jobName = intervalPreferences.getString(PREFS_USRER_ZHIWEI, "");
-        userBean.jobId = intervalPreferences.getInt(PREFS_USRER_ZHIWEI_ID, 0);
-        userBean.phone = intervalPreferences.getString(PREFS_USRER_PHONE, "");
-        userBean.company = intervalPreferences.getString(PREFS_USRER_COMPANY, "");
-        userBean.isHonor = intervalPreferences.getInt(PREFS_USER_VIP, 0);
+        userBean.nickname = preferences.getString(PREFS_USER_NICK, "");
+        userBean.birthday = preferences.getString(PREFS_USER_BIRTH, "");
+        userBean.avatar = preferences.getString(PREFS_USER_AVATAR, "");
+        userBean.position = preferences.getString(PREFS_USRER_CITY, "");
+        userBean.brand = preferences.getString(PREFS_USRER_PIN_PAI, "");
+        userBean.department = preferences.getString(PREFS_USRER_BUMEN, "");
+        userBean.jobName = preferences.getString(PREFS_USRER_ZHIWEI, "");
+        userBean.jobId = preferences.getInt(PREFS_USRER_ZHIWEI_ID, 0);
+        userBean.phone = preferences.getString(PREFS_USRER_PHONE, "");
+        userBean.company = preferences.getString(PREFS_USRER_COMPANY, "");
+        userBean.isHonor = preferences.getInt(PREFS_USER_VIP, 0);
         return userBean;
     }
 
@@ -117,6 +117,6 @@ public class AccountPreferences {
      * Removes login and profile keys together because both live in this one file.
      */
     public void clearAccount() {
-        intervalPreferences.edit().clear().commit();
+        preferences.edit().clear().commit();
     }
 }

@@ -30,12 +30,12 @@ public class OtherPreferences {
     public static final String PREFS_APP_CODE = "app_code";
     public static final String PREFS_LAST_HANGYE_KIND_ID = "last_hangye_kind_id";;
 
-    private SharedPreferences intervalPreferences;
+    private SharedPreferences preferences;
     private TinyDB tinyDB;
 
     public OtherPreferences(Context context) {
         this.context = context;
-        intervalPreferences = NewsApplication.getInstance().getSharedPreferences(
+        preferences = NewsApplication.getInstance().getSharedPreferences(
                 PREFS_USER, Context.MODE_PRIVATE);
         tinyDB = new TinyDB(NewsApplication.getInstance());
     }
@@ -44,13 +44,13 @@ public class OtherPreferences {
      * Stores false; isFirstUse defaults to true until this has been called once.
      */
     public void setFirstUse() {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(PREFS_IS_FIRST_USE, false);
         editor.commit();
     }
 
     public boolean isFirstUse() {
-        return intervalPreferences.getBoolean(PREFS_IS_FIRST_USE, true);
+        return preferences.getBoolean(PREFS_IS_FIRST_USE, true);
     }
 
     public void setUserHistory(ArrayList<String> historys) {
@@ -75,7 +75,7 @@ public class OtherPreferences {
     }
 
     public void setLastUser(String phone, String company) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(PREFS_LAST_USER_PHONE, phone);
         editor.putString(PREFS_LAST_USER_COMPANY, company);
         editor.commit();
@@ -87,13 +87,13 @@ public class OtherPreferences {
      */
     public Map<String, String> getLastUser() {
         Map<String, String> resultMap = new HashMap<String, String>();
-        resultMap.put(intervalPreferences.getString(PREFS_LAST_USER_PHONE, null),
-                intervalPreferences.getString(PREFS_LAST_USER_COMPANY, null));
+        resultMap.put(preferences.getString(PREFS_LAST_USER_PHONE, null),
+                preferences.getString(PREFS_LAST_USER_COMPANY, null));
         return resultMap;
     }
 
     public String getLastUserPhone() {
-        return intervalPreferences.getString(PREFS_LAST_USER_PHONE, null);
+        return preferences.getString(PREFS_LAST_USER_PHONE, null);
     }
 
     public void setNavigations(ArrayList<String> navigations) {
@@ -105,7 +105,7 @@ public class OtherPreferences {
     }
 
     public void setFocus(int position) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(PREFS_NAVIGATIONS_FOCUS, position);
         editor.commit();
     }
@@ -114,11 +114,11 @@ public class OtherPreferences {
      * Index 0 when no focus has been saved.
      */
     public int getFocus() {
-        return intervalPreferences.getInt(PREFS_NAVIGATIONS_FOCUS, 0);
+        return preferences.getInt(PREFS_NAVIGATIONS_FOCUS, 0);
     }
 
     public void setAppCode(String appCode) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putString(PREFS_APP_CODE, appCode);
         editor.commit();
     }
@@ -127,11 +127,11 @@ public class OtherPreferences {
      * Null until setAppCode has stored a value.
      */
     public String getAppCode() {
-        return intervalPreferences.getString(PREFS_APP_CODE, null);
+        return preferences.getString(PREFS_APP_CODE, null);
     }
 
     public void setHangYeKindId(int id) {
-        SharedPreferences.Editor editor = intervalPreferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(PREFS_LAST_HANGYE_KIND_ID, id);
         editor.commit();
     }
@@ -140,6 +140,6 @@ public class OtherPreferences {
      * 0 when no id has been stored.
      */
     public int getHangYeKindId() {
-        return intervalPreferences.getInt(PREFS_LAST_HANGYE_KIND_ID,0);
+        return preferences.getInt(PREFS_LAST_HANGYE_KIND_ID,0);
     }
 }
