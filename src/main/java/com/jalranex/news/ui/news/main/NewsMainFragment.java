@@ -35,7 +35,7 @@ public class NewsMainFragment extends Fragment implements NewsMainView {
     private UniversalEmptyLayout reloadLayout;
     private LinearLayout reloadLl;
     private FrameLayout news_content_ll;
-    private ScrollIndicatorView fixedIndicatorView;
+    private ScrollIndicatorView indicatorView;
     private ViewPager news_content_vp;
 
     private NewsMainPresenter newsMainPresenter;
@@ -85,20 +85,20 @@ public class NewsMainFragment extends Fragment implements NewsMainView {
 
 
 
-        fixedIndicatorView = (ScrollIndicatorView) 	rootView.findViewById(R.id.fragment_news_indicator);
+        indicatorView = (ScrollIndicatorView) 	rootView.findViewById(R.id.fragment_news_indicator);
 
         float unSelectSize = 15;
         float selectSize = 16;
         int selectTextColor = Color.parseColor("#ff6000");
         int unSelectTextColor = Color.parseColor("#333333");
         // The selected tab is drawn at 16 against 15 for the others, with its own color.
-        fixedIndicatorView.setOnTransitionListener(new OnNewsTransitionTextListener().setColor(selectTextColor, unSelectTextColor).setSize(selectSize, unSelectSize));
+        indicatorView.setOnTransitionListener(new OnNewsTransitionTextListener().setColor(selectTextColor, unSelectTextColor).setSize(selectSize, unSelectSize));
 
         // Keeps up to four pages on each side of the current one alive, so nine pages at most stay
         // created.
         news_content_vp.setOffscreenPageLimit(4);
 
-        IndicatorViewPager indicatorViewPager = new IndicatorViewPager(fixedIndicatorView, news_content_vp);
+        IndicatorViewPager indicatorViewPager = new IndicatorViewPager(indicatorView, news_content_vp);
         // Begins with no categories; initView fills the adapter once the home page loads.
         newsPageAdapter = new NewsPageAdapter(getChildFragmentManager(), getActivity(),new NewsCategory[0]);
 

@@ -59,7 +59,7 @@ public class SearchNewsActivity extends BaseActivity implements NewsMainView {
     private LinearLayout reloadLl;
     private UniversalEmptyLayout reloadLayout;
 
-    private ScrollIndicatorView fixedIndicatorView;
+    private ScrollIndicatorView indicatorView;
 
     private NewsPageAdapter newsPageAdapter;
 
@@ -175,18 +175,18 @@ public class SearchNewsActivity extends BaseActivity implements NewsMainView {
         reloadLl = (LinearLayout) findViewById(R.id.reloadLL);
         reloadLayout = (UniversalEmptyLayout) findViewById(R.id.reloadLayout);
 
-        fixedIndicatorView = (ScrollIndicatorView) findViewById(R.id.fragment_news_indicator);
+        indicatorView = (ScrollIndicatorView) findViewById(R.id.fragment_news_indicator);
         // Both sizes are equal and both colours are white, so tab text looks the same whether or
         // not it is selected. Only the bar below marks the current tab.
         float unSelectSize = 14;
         float selectSize = 14;
 
-        fixedIndicatorView.setOnTransitionListener(new OnTransitionTextListener().setColor(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")).setSize(selectSize, unSelectSize));
-        fixedIndicatorView.setScrollBar(new ColorBar(this,  Color.parseColor("#ffea10"), 4));
+        indicatorView.setOnTransitionListener(new OnTransitionTextListener().setColor(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")).setSize(selectSize, unSelectSize));
+        indicatorView.setScrollBar(new ColorBar(this,  Color.parseColor("#ffea10"), 4));
 
         // Keeps up to four pages on each side of the current one alive.
         news_content_vp.setOffscreenPageLimit(4);
-        indicatorViewPager = new IndicatorViewPager(fixedIndicatorView, news_content_vp);
+        indicatorViewPager = new IndicatorViewPager(indicatorView, news_content_vp);
         // This adapter has no categories and only holds the pager until the request returns.
         // initView replaces it with the real categories.
         newsPageAdapter = new NewsPageAdapter(this.getSupportFragmentManager(), this,new NewsCategory[]{}, true);
