@@ -31,7 +31,7 @@ import java.util.List;
 public class EventsFilterPopupWindow2 {
 
     /**
-     * The click and layout code compares against the literals 1 and 3, so these values must stay
+     * EventsFilterChooseAdapter compares against the literals 1 and 3, so these values must stay
      * equal to them.
      */
     public static final int TYPE_CHOOSE_AREA = 1;
@@ -53,7 +53,7 @@ public class EventsFilterPopupWindow2 {
     /**
      * 选择地区或者项目时的监听类型，默认为选择地区1
      */
-    private int currentChooseType = 1;
+    private int currentChooseType = TYPE_CHOOSE_AREA;
 
     /**
      * 选中的地区或者项目位置
@@ -129,7 +129,7 @@ public class EventsFilterPopupWindow2 {
                 if (position != eventsFilterChooseAdapter.getSelectPosition()) {
                     // Area: the second level is loaded and an event is posted with item2 null. The
                     // popup stays open for the second-level pick.
-                    if(currentChooseType==1){
+                    if(currentChooseType==TYPE_CHOOSE_AREA){
                         //筛选条件为地区，此处点击更新第二级数据
                         if(platformPresenter!=null){
                             // Without a presenter, neither the highlight nor the event changes.
@@ -141,7 +141,7 @@ public class EventsFilterPopupWindow2 {
                             filterChooseEvent.item2 = null;
                             EventBus.post(filterChooseEvent);
                         }
-                    }else if(currentChooseType==3){
+                    }else if(currentChooseType==TYPE_CHOOSE_PROJECT){
                         //筛选条件为产品标签，此处点击更新第二级数据
                         platformPresenter.fetchGoodKind(eventsFilterChooseAdapter.getItem(position).id,1,eventsFilterChooseAdapter.getItem(position).name);
                         //选中产品
@@ -175,7 +175,7 @@ public class EventsFilterPopupWindow2 {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Project: a second-level pick loads the third level and keeps the popup open. For
                 // area, the second level is final, so both items are posted and the popup closes.
-                if (currentChooseType == 3) {
+                if (currentChooseType == TYPE_CHOOSE_PROJECT) {
                     //筛选条件为产品标签，此处点击更新第三级数据
                     platformPresenter.fetchGoodKind(eventsFilterChooseAdapter2.getItem(position).id,2,eventsFilterChooseAdapter2.getItem(position).name);
                     //选中二级产品
@@ -228,7 +228,7 @@ public class EventsFilterPopupWindow2 {
     public void setCurrentChooseType(int currentChooseType) {
         this.currentChooseType = currentChooseType;
 
-        if (currentChooseType == 1) {
+        if (currentChooseType == TYPE_CHOOSE_AREA) {
             ll2.setVisibility(View.VISIBLE);
             ll3.setVisibility(View.GONE);
             //地区
@@ -244,7 +244,7 @@ public class EventsFilterPopupWindow2 {
             llp.height=0;
             llp.weight=2;
             filterChooseListView.setBackgroundColor(Color.parseColor("#e0e0e0"));
-        }else if(currentChooseType==3){
+        }else if(currentChooseType==TYPE_CHOOSE_PROJECT){
             ll2.setVisibility(View.VISIBLE);
             ll3.setVisibility(View.VISIBLE);
             eventsFilterChooseAdapter.setChooseType(currentChooseType);
@@ -298,9 +298,9 @@ public class EventsFilterPopupWindow2 {
         }else{
             this.selectedPosition = selectedPosition;
             eventsFilterChooseAdapter.setSelectPosition(selectedPosition);
-            if(currentChooseType==1){
+            if(currentChooseType==TYPE_CHOOSE_AREA){
                 platformPresenter.fetchArea(eventsFilterChooseAdapter.getItem(selectedPosition).id,true,eventsFilterChooseAdapter.getItem(selectedPosition).name);
-            }else if(currentChooseType==3){
+            }else if(currentChooseType==TYPE_CHOOSE_PROJECT){
                 platformPresenter.fetchGoodKind(eventsFilterChooseAdapter.getItem(selectedPosition).id,1,eventsFilterChooseAdapter.getItem(selectedPosition).name);
             }
         }
@@ -350,7 +350,7 @@ public class EventsFilterPopupWindow2 {
         }else{
             this.selectedPosition2=position;
             eventsFilterChooseAdapter2.setSelectPosition(position);
-            if(currentChooseType==3&&eventsFilterChooseAdapter2.getCount()>0){
+            if(currentChooseType==TYPE_CHOOSE_PROJECT&&eventsFilterChooseAdapter2.getCount()>0){
                 platformPresenter.fetchGoodKind(eventsFilterChooseAdapter2.getItem(position).id,2,eventsFilterChooseAdapter2.getItem(position).name);
             }else{
                 eventsFilterChooseAdapter3.setData(new ArrayList());//第三级赋值为空
