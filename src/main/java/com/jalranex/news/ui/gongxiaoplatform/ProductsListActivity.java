@@ -247,15 +247,15 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     private void changeArrowSign(boolean show) {
         int currentChooseType = eventsFilterPopupWindow.getCurrentChooseType();
         switch (currentChooseType) {
-            case 1:
+            case EventsFilterPopupWindow2.TYPE_CHOOSE_AREA:
                 //area
                 eventsTopFilterLayout.areaTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, (!show ? R.drawable.canyin_down_arrow : R.drawable.ic_activity_arrow_up), 0);
                 break;
-            case 3:
+            case EventsFilterPopupWindow2.TYPE_CHOOSE_PROJECT:
                 //kind
                 eventsTopFilterLayout.projectTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, (!show ? R.drawable.canyin_down_arrow : R.drawable.ic_activity_arrow_up), 0);
                 break;
-            case 4:
+            case EventsFilterPopupWindow2.TYPE_SORT:
                 //sort
                 eventsTopFilterLayout.sortTv.setCompoundDrawablesWithIntrinsicBounds(0, 0, (!show ? R.drawable.canyin_down_arrow : R.drawable.ic_activity_arrow_up), 0);
                 break;
@@ -286,7 +286,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.sort_ll:
                 List<EvnetsFilterItem> sorList = getSortData();
-                eventsFilterPopupWindow.setCurrentChooseType(4);
+                eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow2.TYPE_SORT);
                 // indexOf returns -1 when the stored sort matches no entry in the new list.
                 eventsFilterPopupWindow.setSelectedPosition((sort != null) ? sorList.indexOf(sort) : 0);
                 eventsFilterPopupWindow.setFilterData(sorList);
@@ -520,7 +520,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
         // setFilterData2 and setFilterData3.
         if (basePageData != null) {
             List<EvnetsFilterItem> list = convertKind(basePageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(3);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow2.TYPE_CHOOSE_PROJECT);
             eventsFilterPopupWindow.setFilterData(list);
             eventsFilterPopupWindow.setSelectedPosition(kind == null ? 0 : list.indexOf(kind));
             if (!eventsFilterPopupWindow.isPopupWindowVisible()) {
@@ -534,7 +534,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     public void onProductSubOneKindLoad(BasePageData<List<ProductCategory>> basePageData) {
         if (basePageData != null) {
             List<EvnetsFilterItem> list = convertKind(basePageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(3);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow2.TYPE_CHOOSE_PROJECT);
             // Second category column. The current choose type stays 3, so the arrow keeps pointing
             // at the category filter.
             eventsFilterPopupWindow.setFilterData2(list);
@@ -550,7 +550,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     public void onProductSubTwoKindLoad(BasePageData<List<ProductCategory>> basePageData) {
         if (basePageData != null) {
             List<EvnetsFilterItem> list = convertKind(basePageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(3);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow2.TYPE_CHOOSE_PROJECT);
             // Third category column. A pick here ends with level 3 and triggers a search.
             eventsFilterPopupWindow.setFilterData3(list);
             eventsFilterPopupWindow.setSelectedPosition3(kind3 == null ? 0 : list.indexOf(kind3));
@@ -566,7 +566,7 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     public void onAreaDataLoad(BasePageData<List<District>> basePageData) {
         if (basePageData.data != null) {
             List<EvnetsFilterItem> list = convertArea(basePageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(1);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow2.TYPE_CHOOSE_AREA);
             eventsFilterPopupWindow.setFilterData(list);
             eventsFilterPopupWindow.setSelectedPosition(area == null ? 0 : list.indexOf(area));
             if (!eventsFilterPopupWindow.isPopupWindowVisible()) {
@@ -597,14 +597,14 @@ public class ProductsListActivity extends BaseActivity implements View.OnClickLi
     public void onItemSelelct(FilterChooseEvent filterChooseEvent) {
         // An area choice searches only once a second-level area is picked. A first-level pick
         // alone just stores the item.
-        if (filterChooseEvent.type == 1) {
+        if (filterChooseEvent.type == EventsFilterPopupWindow2.TYPE_CHOOSE_AREA) {
             area = filterChooseEvent.item;
             area2 = filterChooseEvent.item2;
             updateAreaText();
             if (filterChooseEvent.item2 != null) {
                 ptrClassicFrameLayout.autoRefresh();
             }
-        } else if (filterChooseEvent.type == 3) {
+        } else if (filterChooseEvent.type == EventsFilterPopupWindow2.TYPE_CHOOSE_PROJECT) {
             kind = filterChooseEvent.item;
             kind2 = filterChooseEvent.item2;
             kind3 = filterChooseEvent.item3;
