@@ -178,13 +178,13 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
      */
     private void changeArrowSign(boolean isShow) {
         int currentType = eventsFilterPopupWindow.getCurrentChooseType();
-        if (currentType == 1) {
+        if (currentType == EventsFilterPopupWindow.TYPE_CHOOSE_AREA) {
             eventsTopFilterLayout.areaTv.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, isShow ? R.drawable.ic_activity_arrow_up : R.drawable.canyin_down_arrow, 0);
-        } else if (currentType == 3) {
+        } else if (currentType == EventsFilterPopupWindow.TYPE_CHOOSE_PROJECT) {
             eventsTopFilterLayout.projectTv.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, isShow ? R.drawable.ic_activity_arrow_up : R.drawable.canyin_down_arrow, 0);
-        } else if (currentType == 4) {
+        } else if (currentType == EventsFilterPopupWindow.TYPE_SORT) {
             eventsTopFilterLayout.sortTv.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, isShow ? R.drawable.ic_activity_arrow_up : R.drawable.canyin_down_arrow, 0);
         }
@@ -215,7 +215,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
                 // Sort options are built locally, so only this branch opens the popup straight
                 // away.
                 List<EvnetsFilterItem> sorList = getSortData();
-                eventsFilterPopupWindow.setCurrentChooseType(4);
+                eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow.TYPE_SORT);
                 eventsFilterPopupWindow.setFilterData(sorList);
                 eventsFilterPopupWindow.setSelectedPosition(sort != null ? sorList.indexOf(sort) : 0);
                 if (!eventsFilterPopupWindow.isPopupWindowVisible()) {
@@ -414,7 +414,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
         // A null list means the presenter already showed a network toast. The popup stays closed.
         if (pageData.data != null) {
             List<EvnetsFilterItem> list = convertArea(pageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(1);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow.TYPE_CHOOSE_AREA);
             eventsFilterPopupWindow.setFilterData(list);
             // Index 0 is the "全国" entry the presenter prepends, so with no area chosen it is
             // selected.
@@ -439,7 +439,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
     public void onKindLoad(BasePageData<List<GoodsCategory>> pageData) {
         if (pageData != null) {
             List<EvnetsFilterItem> list = convertKind(pageData.data);
-            eventsFilterPopupWindow.setCurrentChooseType(3);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow.TYPE_CHOOSE_PROJECT);
             eventsFilterPopupWindow.setFilterData(list);
             // Index 0 is the "全部类别" entry with id 0 that the presenter always prepends.
             eventsFilterPopupWindow.setSelectedPosition(kind == null ? 0 : list.indexOf(kind));
@@ -454,7 +454,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
     public void onItemSelelct(FilterChooseEvent event) {
         // Picking only a top-level area stores it but does not reload the list. A reload happens
         // only once a sub-area is chosen.
-        if (event.type == 1) {
+        if (event.type == EventsFilterPopupWindow.TYPE_CHOOSE_AREA) {
             area = event.item;
             area2 = event.item2;
             updateAreaText();
@@ -462,7 +462,7 @@ public class SecondHandMarketFragment extends BaseFragment implements View.OnCli
                 isSearch = true;
                 ptrClassicFrameLayout.autoRefresh();
             }
-        } else if (event.type == 3) {
+        } else if (event.type == EventsFilterPopupWindow.TYPE_CHOOSE_PROJECT) {
             kind = event.item;
             updateKindText();
             // Setting isSearch routes the refresh through startSearchGoods, which resets paging
