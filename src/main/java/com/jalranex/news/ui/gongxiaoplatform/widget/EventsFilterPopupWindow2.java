@@ -234,8 +234,8 @@ public class EventsFilterPopupWindow2 {
             //地区
             eventsFilterChooseAdapter.setChooseType(currentChooseType);
             eventsFilterChooseAdapter2.setChooseType(currentChooseType);
-            eventsFilterChooseAdapter.setLevel(0);
-            eventsFilterChooseAdapter2.setLevel(1);
+            eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
+            eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
             eventsFilterChooseAdapter.setFrom(2);
             eventsFilterChooseAdapter2.setFrom(2);
             // Height 0 with weight 2 sizes the first list by weight against its siblings rather
@@ -250,9 +250,9 @@ public class EventsFilterPopupWindow2 {
             eventsFilterChooseAdapter.setChooseType(currentChooseType);
             eventsFilterChooseAdapter2.setChooseType(currentChooseType);
             eventsFilterChooseAdapter3.setChooseType(currentChooseType);
-            eventsFilterChooseAdapter.setLevel(0);
-            eventsFilterChooseAdapter2.setLevel(1);
-            eventsFilterChooseAdapter3.setLevel(2);
+            eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
+            eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
+            eventsFilterChooseAdapter3.setLevel(EventsFilterChooseAdapter.LEVEL_3);
             eventsFilterChooseAdapter.setFrom(2);
             eventsFilterChooseAdapter2.setFrom(2);
             eventsFilterChooseAdapter3.setFrom(2);
