@@ -120,8 +120,8 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
         eventsFilterChooseAdapter2.setChooseType(1);
         eventsFilterChooseAdapter.setLevel(0);
         eventsFilterChooseAdapter2.setLevel(1);
-        eventsFilterChooseAdapter.setFrom(2);
-        eventsFilterChooseAdapter2.setFrom(2);
+        eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
+        eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
     }
 
     @Override

@@ -236,8 +236,8 @@ public class EventsFilterPopupWindow2 {
             eventsFilterChooseAdapter2.setChooseType(currentChooseType);
             eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
             eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
-            eventsFilterChooseAdapter.setFrom(2);
-            eventsFilterChooseAdapter2.setFrom(2);
+            eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
+            eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
             // Height 0 with weight 2 sizes the first list by weight against its siblings rather
             // than by its content.
             LinearLayout.LayoutParams llp=(LinearLayout.LayoutParams) filterChooseListView.getLayoutParams();
@@ -253,9 +253,9 @@ public class EventsFilterPopupWindow2 {
             eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
             eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
             eventsFilterChooseAdapter3.setLevel(EventsFilterChooseAdapter.LEVEL_3);
-            eventsFilterChooseAdapter.setFrom(2);
-            eventsFilterChooseAdapter2.setFrom(2);
-            eventsFilterChooseAdapter3.setFrom(2);
+            eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
+            eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
+            eventsFilterChooseAdapter3.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
             LinearLayout.LayoutParams llp=(LinearLayout.LayoutParams) filterChooseListView.getLayoutParams();
             llp.height=0;
             llp.weight=2;

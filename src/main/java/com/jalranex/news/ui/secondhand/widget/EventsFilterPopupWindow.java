@@ -193,8 +193,8 @@ public class EventsFilterPopupWindow {
             eventsFilterChooseAdapter2.setChooseType(type);
             eventsFilterChooseAdapter.setLevel(0);
             eventsFilterChooseAdapter2.setLevel(1);
-            eventsFilterChooseAdapter.setFrom(1);
-            eventsFilterChooseAdapter2.setFrom(1);
+            eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_SECOND_HAND);
+            eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_SECOND_HAND);
 
             // Height 0 with a weight lets the list share the remaining space instead of sizing to
             // its rows.
