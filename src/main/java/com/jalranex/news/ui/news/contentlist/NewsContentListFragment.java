@@ -191,7 +191,7 @@ public class NewsContentListFragment extends Fragment implements NewsContentList
 	public void initView(){
 
 		adapter = new MergeAdapter();
-		bannerLayout=new BannerLayout(getActivity(),1);
+		bannerLayout=new BannerLayout(getActivity(),BannerLayout.FROM_NEWS_MAIN);
 		newsBannerAdapter=new NewsBannerAdapter(getActivity(), new ArrayList());
 		bannerLayout.initPagerIndicator();
 		bannerLayout.setAdapterComBanner(newsBannerAdapter);

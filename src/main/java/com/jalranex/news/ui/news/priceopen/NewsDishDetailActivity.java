@@ -100,7 +100,7 @@ public class NewsDishDetailActivity extends BaseActivity implements NewsDishDeta
 
         adapter = new MergeAdapter();
         //轮播图
-        bannerLayout = new BannerLayout(this, 2);
+        bannerLayout = new BannerLayout(this, BannerLayout.FROM_GOOD_DETAIL);
 
         bannerAdapter = new BannerAdapter(this, new ArrayList<Picture>());
         bannerLayout.initPagerIndicator();

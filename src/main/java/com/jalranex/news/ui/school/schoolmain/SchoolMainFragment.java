@@ -98,7 +98,7 @@ public class SchoolMainFragment extends Fragment implements SchoolMainView {
 
         //轮播图
 
-        bannerLayout = new BannerLayout(getActivity(), 1);
+        bannerLayout = new BannerLayout(getActivity(), BannerLayout.FROM_NEWS_MAIN);
         // Each section starts with an empty list so it exists before any data arrives.
         // bindHomeData fills these adapters later.
         bannerAdapter4 = new BannerAdapter4(getActivity(), new ArrayList<Course>());
