@@ -105,7 +105,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsView
     private TextView supportNumTv;
     private RelativeLayout unsupportRl;
     private TextView unsupportNumTv;
-    private int voteType = 3;
+    private int voteType = VOTE_NO;
     private Long lastTime = 0L;
     public static final int VOTE_SUPPORT = 1;
     public static final int VOTE_UNSUPPORT = 2;
