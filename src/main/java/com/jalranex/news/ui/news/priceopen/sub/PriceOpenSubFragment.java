@@ -160,10 +160,10 @@ public class PriceOpenSubFragment extends Fragment implements PriceOpenView {
         xinFaDiPriceAdapter=new XinFaDiPriceAdapter(getActivity(),new ArrayList<Goods>());
         if (position==0){
             newsListView.setAdapter(openPriceAdapter);
-            kindAdapter.setFrom(1);
+            kindAdapter.setFrom(KindAdapter.FROM_PRICE);
         }else {
             newsListView.setAdapter(xinFaDiPriceAdapter);
-            kindAdapter.setFrom(1);
+            kindAdapter.setFrom(KindAdapter.FROM_PRICE);
         }
 
         kindAdapter.setData(newsCategory.newsCategoryThrees);
