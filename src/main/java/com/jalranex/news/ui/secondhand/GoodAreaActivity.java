@@ -118,8 +118,8 @@ public class GoodAreaActivity extends BaseActivity implements GoodAreaView {
         });
         eventsFilterChooseAdapter.setChooseType(1);
         eventsFilterChooseAdapter2.setChooseType(1);
-        eventsFilterChooseAdapter.setLevel(0);
-        eventsFilterChooseAdapter2.setLevel(1);
+        eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
+        eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
         eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
         eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_GONG_XIAO);
     }

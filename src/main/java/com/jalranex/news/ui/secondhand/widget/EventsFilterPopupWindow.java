@@ -191,8 +191,8 @@ public class EventsFilterPopupWindow {
             ll2.setVisibility(View.VISIBLE);
             eventsFilterChooseAdapter.setChooseType(type);
             eventsFilterChooseAdapter2.setChooseType(type);
-            eventsFilterChooseAdapter.setLevel(0);
-            eventsFilterChooseAdapter2.setLevel(1);
+            eventsFilterChooseAdapter.setLevel(EventsFilterChooseAdapter.LEVEL_1);
+            eventsFilterChooseAdapter2.setLevel(EventsFilterChooseAdapter.LEVEL_2);
             eventsFilterChooseAdapter.setFrom(EventsFilterChooseAdapter.FROM_SECOND_HAND);
             eventsFilterChooseAdapter2.setFrom(EventsFilterChooseAdapter.FROM_SECOND_HAND);
 
