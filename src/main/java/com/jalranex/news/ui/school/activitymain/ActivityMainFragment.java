@@ -314,7 +314,7 @@ public class ActivityMainFragment extends Fragment implements ActivityMainView{
         if(data.data!=null){
             List<EvnetsFilterItem> areaData = convertArea(data.data);
             // Choose type 1 matches FilterChooseEvent.type 1, which onItemSelelct acts on.
-            eventsFilterPopupWindow.setCurrentChooseType(1);
+            eventsFilterPopupWindow.setCurrentChooseType(EventsFilterPopupWindow.TYPE_CHOOSE_AREA);
             eventsFilterPopupWindow.setFilterData(areaData);
             // With no area chosen the first entry is highlighted. Otherwise the position comes
             // from indexOf on the converted items.
@@ -502,7 +502,7 @@ public class ActivityMainFragment extends Fragment implements ActivityMainView{
     public void onItemSelelct(FilterChooseEvent event) {
         // An area choice is applied only once a sub-area is chosen, and always restarts from page
         // 1.
-        if(event.type==1 && event.item2!=null){
+        if(event.type==EventsFilterPopupWindow.TYPE_CHOOSE_AREA && event.item2!=null){
             area = event.item;
             area2 = event.item2;
             updateAreaText();

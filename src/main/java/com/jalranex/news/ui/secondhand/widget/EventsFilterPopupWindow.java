@@ -42,7 +42,7 @@ public class EventsFilterPopupWindow {
     /**
      * Starts at TYPE_CHOOSE_AREA, so area behaviour applies until setCurrentChooseType is called.
      */
-    private int currentChooseType = 1;
+    private int currentChooseType = TYPE_CHOOSE_AREA;
     public static final int TYPE_CHOOSE_AREA = 1;
     public static final int TYPE_CHOOSE_PROJECT = 3;
     public static final int TYPE_SORT = 4;
