@@ -40,14 +40,6 @@ public class ComKindPresenter extends BasePresenter<ComKindView> {
             public void call(ResourceTypePageData resourceTypePageData) {
                 comKindView.onResourceTypeLoad(resourceTypePageData);
             }
-        }, new Action1<Throwable>() {
-            @Override
-            public void call(Throwable throwable) {
-                // Other failures reach the view as a failed load, so its loading view closes.
-                ResourceTypePageData data = new ResourceTypePageData();
-                data.errorMessage = "连接不上服务器";
-                comKindView.onResourceTypeLoad(data);
-            }
         });
     }
 }

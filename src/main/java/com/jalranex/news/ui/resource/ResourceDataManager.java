@@ -26,10 +26,12 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Func1;
 
 /**
  * Wraps blocking Ice proxy calls in Observables. Each emits exactly one onNext and never
- * onCompleted. Known failures are reported inside the emitted object, not through onError.
+ * onCompleted. The type, list, case and comment loads report every failure inside the emitted
+ * object, not through onError.
  */
 public class ResourceDataManager {
     private ResourceServicePrx resourceServicePrx;
@@ -55,6 +57,13 @@ public class ResourceDataManager {
                // Emitted on failure too. typeArr then stays null, which callers treat as the error
                // case.
                subscriber.onNext(data);
+           }
+       }).onErrorReturn(new Func1<Throwable, ResourceTypePageData>() {
+           @Override
+           public ResourceTypePageData call(Throwable throwable) {
+               ResourceTypePageData data = new ResourceTypePageData();
+               data.errorMessage = "连接不上服务器";
+               return data;
            }
        });
     }
@@ -87,6 +96,13 @@ public class ResourceDataManager {
                 // On failure, infoArr and page stay null and only errorMessage is set.
                 subscriber.onNext(pageData);
             }
+        }).onErrorReturn(new Func1<Throwable, ResourcePageData>() {
+            @Override
+            public ResourcePageData call(Throwable throwable) {
+                ResourcePageData pageData = new ResourcePageData();
+                pageData.errorMessage = "连接不上服务器";
+                return pageData;
+            }
         });
     }
 
@@ -106,6 +122,13 @@ public class ResourceDataManager {
                 }
                 // On failure, caseArr stays null and only errorMessage is set.
                 subscriber.onNext(data);
+            }
+        }).onErrorReturn(new Func1<Throwable, ResourceCaseData>() {
+            @Override
+            public ResourceCaseData call(Throwable throwable) {
+                ResourceCaseData data = new ResourceCaseData();
+                data.errorMessage = "连接不上服务器";
+                return data;
             }
         });
     }
@@ -135,6 +158,13 @@ public class ResourceDataManager {
                     commentPageData.errorMessage = "连接不上服务器";
                 }
                 subscriber.onNext(commentPageData);
+            }
+        }).onErrorReturn(new Func1<Throwable, ResCommentPageData>() {
+            @Override
+            public ResCommentPageData call(Throwable throwable) {
+                ResCommentPageData commentPageData = new ResCommentPageData();
+                commentPageData.errorMessage = "连接不上服务器";
+                return commentPageData;
             }
         });
     }

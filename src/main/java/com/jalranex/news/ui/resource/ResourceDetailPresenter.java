@@ -67,13 +67,6 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                     public void call(ResourceCaseData resourceCaseData) {
                         resourceDetailView.onCasesLoad(resourceCaseData);
                     }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        ResourceCaseData resourceCaseData = new ResourceCaseData();
-                        resourceCaseData.errorMessage = "连接不上服务器";
-                        resourceDetailView.onCasesLoad(resourceCaseData);
-                    }
                 });
 
     }
@@ -111,17 +104,6 @@ public class ResourceDetailPresenter extends BasePresenter<ResourceDetailView> {
                 .subscribe(new Action1<ResCommentPageData>() {
                     @Override
                     public void call(ResCommentPageData resCommentPageData) {
-                        if(startPage == 1){
-                            resourceDetailView.onCommentsLoad(resCommentPageData);
-                        }else{
-                            resourceDetailView.onCommentsLoadMore(resCommentPageData);
-                        }
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        ResCommentPageData resCommentPageData = new ResCommentPageData();
-                        resCommentPageData.errorMessage = "连接不上服务器";
                         if(startPage == 1){
                             resourceDetailView.onCommentsLoad(resCommentPageData);
                         }else{

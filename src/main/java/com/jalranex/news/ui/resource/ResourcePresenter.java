@@ -61,17 +61,6 @@ public class ResourcePresenter extends BasePresenter<ResourceView> {
                             resourceView.onResourceListLoadMore(resourcePageData);
                         }
                     }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        ResourcePageData resourcePageData = new ResourcePageData();
-                        resourcePageData.errorMessage = "连接不上服务器";
-                        if (startPage == 1) {
-                            resourceView.onResourceListLoad(resourcePageData);
-                        } else {
-                            resourceView.onResourceListLoadMore(resourcePageData);
-                        }
-                    }
                 });
 
     }

@@ -19,6 +19,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Func1;
 
 /**
  * Wraps the Ice RPC proxies in Observables. Each subscription runs one blocking request on the
@@ -66,12 +67,20 @@ public class CircleVideoDataManager {
                     subscriber.onNext(result);
                 }
             }
+        }).onErrorReturn(new Func1<Throwable, BasePageData<List<CircleVideoModel>>>() {
+            // Any other failure is reported the same way as a failed connection.
+            @Override
+            public BasePageData<List<CircleVideoModel>> call(Throwable throwable) {
+                BasePageData<List<CircleVideoModel>> result = new BasePageData<>();
+                result.errorMesage = "连接不上服务器";
+                return result;
+            }
         });
     }
 
     /**
-     * Same error contract as getCircleVideoList. uid selects whose videos are listed, with no
-     * paging.
+     * Same messages as getCircleVideoList for a null-pointer or connect failure. uid selects whose
+     * videos are listed, with no paging.
      */
     public Observable<BasePageData<List<CircleVideoModel>>> getUserCircleVideoList(final int uid) {
         return Observable.create(new Observable.OnSubscribe<BasePageData<List<CircleVideoModel>>>() {

@@ -50,16 +50,6 @@ public class CircleVideoPresenter extends BasePresenter<CircleVideoView> {
                             circleVideoView.onCircleViewDataLoad(listBasePageData);
                         }
                     }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable throwable) {
-                        // Other failures reach the view as a failed load with a message.
-                        if (circleVideoView != null) {
-                            BasePageData<List<CircleVideoModel>> failed = new BasePageData<>();
-                            failed.errorMesage = "连接不上服务器";
-                            circleVideoView.onCircleViewDataLoad(failed);
-                        }
-                    }
                 });
     }
 }
