@@ -65,7 +65,8 @@ public class MinePresenter extends BasePresenter<MineView>{
                 .subscribeOn(Schedulers.io()).subscribe(new Action1<V0324Userinfo>() {
             @Override
             public void call(V0324Userinfo userinfo) {
-                // A null result, or one that arrives after detach, is dropped and the view is not called.
+                // A null result, or one that arrives after detach, is dropped and the view is not
+                // called.
                 if(userinfo!=null && mineView!=null){
                     mineView.onUserInfo(userinfo);
                 }
