@@ -10,13 +10,16 @@ import com.jalranex.news.ui.main.MainActivity;
 import com.jalranex.news.ui.school.live.LiveDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.List;
 
 import static com.jalranex.news.AppDriver.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Live rooms, a room's chat and detail, the player's status check. */
@@ -70,5 +73,18 @@ public class LiveTest extends CircleSupport {
         streamStops(video);
         streamStops(video);
         assertNotNull(app.screen(), app.find("播放失败，点击重试"));
+    }
+
+    /** A room that did not load has nothing to play; leaving by the toolbar's arrow lets the screen sleep again. */
+    @Test
+    public void aRoomThatDidNotLoadDoesNotPlayAndLeavingFreesTheScreen() throws Exception {
+        startApp();
+        app.start(LiveDetailActivity.newIntent(app(), 499)); // no such room
+        assertTrue(app.newToasts().contains("没有获取到直播内容"));
+        app.tap("playIv");
+        assertTrue(app.need("preplayRl").isShown());
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+        app.tap("leftImageIv");
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 }

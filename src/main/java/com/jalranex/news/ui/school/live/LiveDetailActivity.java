@@ -302,6 +302,9 @@ public class LiveDetailActivity extends BaseActivity implements LiveDetailView, 
         if (player != null) {
             player.onPause();
         }
+        if (wakeLock != null) {
+            wakeLock.release();
+        }
     }
 
     @Override
@@ -448,6 +451,9 @@ public class LiveDetailActivity extends BaseActivity implements LiveDetailView, 
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.playIv:
+                if (liveRoom == null) {
+                    break;
+                }
                 prePlayRl.setVisibility(View.GONE);
                 startPlayLive();
                 break;
