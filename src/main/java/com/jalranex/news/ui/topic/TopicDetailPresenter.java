@@ -58,9 +58,11 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
                         // The view may be detached before the result arrives, so the null check
                         // keeps the callback from touching a cleared view.
                         if (topicDetailView != null) {
-                            // Only the first page is delivered to the view
+                            // The first page replaces the list and any other page extends it
                             if (startPage == 1) {
                                 topicDetailView.onTopicCommentsLoad(topicCommentPage);
+                            } else {
+                                topicDetailView.onTopicCommentsMoreLoad(topicCommentPage);
                             }
                         }
                     }
@@ -78,7 +80,9 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean aBoolean) {
-                        topicDetailView.onTopicReplay(aBoolean, comment);
+                        if (topicDetailView != null) {
+                            topicDetailView.onTopicReplay(aBoolean, comment);
+                        }
                     }
                 });
     }
@@ -93,7 +97,9 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
-                        topicDetailView.onPraiseComment(s);
+                        if (topicDetailView != null) {
+                            topicDetailView.onPraiseComment(s);
+                        }
                     }
                 });
     }
@@ -108,7 +114,9 @@ public class TopicDetailPresenter extends BasePresenter<TopicDetailView> {
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
-                        topicDetailView.onUnpraiseComment(s);
+                        if (topicDetailView != null) {
+                            topicDetailView.onUnpraiseComment(s);
+                        }
                     }
                 });
     }

@@ -4,12 +4,15 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.widget.ListView;
 
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrx;
 import com.jalranex.catering.rpc.ucenter.UAuthServicePrxHelper;
 import com.jalranex.news.AppDriver;
 import com.jalranex.news.NewsApplication;
 import com.jalranex.news.R;
+import com.jalranex.news.data.accountmanager.AccountManager;
+import com.jalranex.news.Constants;
 import com.jalranex.news.ui.mine.MyPostTopicActivity;
 import com.jalranex.news.ui.OrphanScreenTest;
 
@@ -73,6 +76,30 @@ public class TopicTest extends OrphanScreenTest {
         app.tap("提交");
         assertTrue(app.newToasts().contains("发布话题失败"));
         assertTrue(app.top() instanceof AddTopicActivity);
+    }
+
+    /** A topic with more replies than a page: at the list's end the next page is added. */
+    @Test
+    public void theNextPageOfRepliesIsAddedAtTheEnd() throws Exception {
+        loginOnLoginScreen();
+        String topic = "话题" + System.nanoTime();
+        app.start(AddTopicActivity.newIntent(AppDriver.app()));
+        app.type("topicContentEt", topic);
+        app.tap("提交");
+        app.start(MyPostTopicActivity.newIntent(AppDriver.app()));
+        app.tap(topic);
+        int topicId = app.waitFor(TopicDetailActivity.class).getIntent().getIntExtra("topicId", 0);
+        int uid = AccountManager.get(AppDriver.app()).getUser().uid;
+        for (int i = 0; i <= Constants.TOPIC_PAGE_SIZE; i++) {
+            assertTrue(new TopicDataManager().replyTopic("回复" + i, uid, topicId).toBlocking().first());
+        }
+
+        app.start(TopicDetailActivity.newIntent(AppDriver.app(), topicId));
+        ListView replies = app.need("commentListView");
+        int firstPage = replies.getAdapter().getCount();
+        replies.setSelection(firstPage - 1);
+        app.settle();
+        assertEquals(firstPage + 1, replies.getAdapter().getCount());
     }
 
     /** Hosts a fragment that nothing in the app shows yet in a plain FragmentActivity. */
