@@ -42,6 +42,8 @@ public class CourseTest extends OrphanScreenTest {
 
         app.start(SchoolDetailsActivity.newIntent(AppDriver.app(), 301));
         assertNotNull(app.screen(), app.find("刀工基本功：切丝与切片"));
+        app.tap("播放"); // the video shows in place of its cover
+        assertTrue(app.screen(), app.screen().contains("[page] http://rpc.newsapp.example:8080/video/301.mp4"));
         app.tap("activity_school_detail_comment_edit_tv");
         String comment = "收藏了，回头练习" + System.nanoTime();
         app.type("comment_edit_view_et", comment);

@@ -168,6 +168,7 @@ public class SchoolDetailsActivity extends BaseActivity implements SchoolDetails
                 @Override
                 public void onClick(View v) {
                     webView = new WebView(SchoolDetailsActivity.this);
+                    activity_school_details_video_fl.addView(webView);
                     webView.loadUrl(videoDetail.getVideoUrl());
                 }
             });
@@ -175,6 +176,7 @@ public class SchoolDetailsActivity extends BaseActivity implements SchoolDetails
                 @Override
                 public void onClick(View v) {
                     webView = new WebView(SchoolDetailsActivity.this);
+                    activity_school_details_video_fl.addView(webView);
                     webView.loadUrl(videoDetail.getVideoUrl());
                 }
             });
