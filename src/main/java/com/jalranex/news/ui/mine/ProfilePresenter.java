@@ -33,7 +33,7 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
 
     /**
      * Shared by every update method. Each new edit overwrites it, so detachView cancels only the
-     * latest one.
+     * latest one; an earlier edit's reply after detachView is dropped.
      */
     private Subscription nickSubscription;
 
@@ -66,7 +66,8 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
     }
 
     /**
-     * The subscription is not stored in any field, so detachView does not cancel this request.
+     * The subscription is not stored in any field, so detachView does not cancel this request; a
+     * reply after detachView is dropped.
      */
     public void fetchArea(int pid) {
         handMarketManager.getAreaList(pid)
@@ -75,7 +76,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<List<District>>>() {
                     @Override
                     public void call(BasePageData<List<District>> listBasePageData) {
-                        profileView.onAreaDataLoad(listBasePageData);
+                        if (profileView != null) {
+                            profileView.onAreaDataLoad(listBasePageData);
+                        }
                     }
                 });
     }
@@ -90,7 +93,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
-                        profileView.onUploadAvatar(s);
+                        if (profileView != null) {
+                            profileView.onUploadAvatar(s);
+                        }
                     }
                 });
     }
@@ -107,7 +112,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        profileView.onUpdateNick(responseModelBasePageData);
+                        if (profileView != null) {
+                            profileView.onUpdateNick(responseModelBasePageData);
+                        }
                     }
                 });
     }
@@ -123,7 +130,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdatePlace(s);
+                        if (profileView != null) {
+                            profileView.onUpdatePlace(s);
+                        }
                     }
                 });
     }
@@ -136,7 +145,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdatePinPai(s);
+                        if (profileView != null) {
+                            profileView.onUpdatePinPai(s);
+                        }
                     }
                 });
     }
@@ -149,7 +160,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdateBumen(s);
+                        if (profileView != null) {
+                            profileView.onUpdateBumen(s);
+                        }
                     }
                 });
     }
@@ -162,7 +175,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdateBirth(s);
+                        if (profileView != null) {
+                            profileView.onUpdateBirth(s);
+                        }
                     }
                 });
     }
@@ -175,7 +190,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdateZhiwei(s);
+                        if (profileView != null) {
+                            profileView.onUpdateZhiwei(s);
+                        }
                     }
                 });
     }
@@ -191,7 +208,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdateJob(s);
+                        if (profileView != null) {
+                            profileView.onUpdateJob(s);
+                        }
                     }
                 });
     }
@@ -207,7 +226,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdatePhone(s);
+                        if (profileView != null) {
+                            profileView.onUpdatePhone(s);
+                        }
                     }
                 });
     }
@@ -220,7 +241,9 @@ public class ProfilePresenter extends BasePresenter<ProfileView> {
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> s) {
-                        profileView.onUpdateCompany(s);
+                        if (profileView != null) {
+                            profileView.onUpdateCompany(s);
+                        }
                     }
                 });
     }
