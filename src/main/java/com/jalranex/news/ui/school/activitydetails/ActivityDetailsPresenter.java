@@ -101,7 +101,9 @@ public class ActivityDetailsPresenter extends BasePresenter<ActivityDetailsView>
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        activityDetailsView.onJoinEvent(responseModelBasePageData);
+                        if (activityDetailsView != null) {
+                            activityDetailsView.onJoinEvent(responseModelBasePageData);
+                        }
                     }
                 });
     }
@@ -119,7 +121,9 @@ public class ActivityDetailsPresenter extends BasePresenter<ActivityDetailsView>
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        activityDetailsView.onCancelJoinEvent(responseModelBasePageData);
+                        if (activityDetailsView != null) {
+                            activityDetailsView.onCancelJoinEvent(responseModelBasePageData);
+                        }
                     }
                 });
 
@@ -136,7 +140,9 @@ public class ActivityDetailsPresenter extends BasePresenter<ActivityDetailsView>
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        activityDetailsView.onWXPay(responseModelBasePageData);
+                        if (activityDetailsView != null) {
+                            activityDetailsView.onWXPay(responseModelBasePageData);
+                        }
                     }
                 });
     }
@@ -151,7 +157,9 @@ public class ActivityDetailsPresenter extends BasePresenter<ActivityDetailsView>
                 .subscribe(new Action1<BasePageData<ResponseModel>>() {
                     @Override
                     public void call(BasePageData<ResponseModel> responseModelBasePageData) {
-                        activityDetailsView.onAliPay(responseModelBasePageData);
+                        if (activityDetailsView != null) {
+                            activityDetailsView.onAliPay(responseModelBasePageData);
+                        }
                     }
                 });
     }
