@@ -42,13 +42,16 @@ public class TopicListPresenter extends BasePresenter<TopicListView> {
 
     public void loadTopics(final int startPage) {
         // Only the most recent subscription is kept, so detachView cancels just the latest
-        // request.
+        // request; an earlier one's result is dropped once the view is gone.
         subscription = topicDataManager.fetchPageTopics(startPage)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Action1<TopicPageData>() {
                     @Override
                     public void call(TopicPageData topicPageData) {
+                        if (topicListView == null) {
+                            return;
+                        }
                         // startPage alone decides whether the result replaces the list or extends
                         // it.
                         if (startPage == 1) {
