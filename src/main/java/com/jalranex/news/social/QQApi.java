@@ -69,8 +69,8 @@ public class QQApi extends SocialApi {
 
     @Override
     public boolean isValid() {
-        // Requires login to have run at least once, because mTencent is only created there.
-        return mTencent.isSessionValid();
+        // Not valid before a login has created mTencent.
+        return mTencent != null && mTencent.isSessionValid();
     }
 
     @Override
