@@ -29,11 +29,7 @@ public class TopicTest extends OrphanScreenTest {
     @Test
     public void aUserPostsATopicRepliesAndLikesTheReply() throws Exception {
         loginOnLoginScreen();
-        String topic = "话题" + System.nanoTime();
-
-        app.start(AddTopicActivity.newIntent(AppDriver.app()));
-        app.type("topicContentEt", topic);
-        app.tap("提交");
+        String topic = postTopic();
         assertTrue(app.newToasts().contains("发布话题成功"));
 
         host(new TopicFragment());
@@ -82,10 +78,7 @@ public class TopicTest extends OrphanScreenTest {
     @Test
     public void theNextPageOfRepliesIsAddedAtTheEnd() throws Exception {
         loginOnLoginScreen();
-        String topic = "话题" + System.nanoTime();
-        app.start(AddTopicActivity.newIntent(AppDriver.app()));
-        app.type("topicContentEt", topic);
-        app.tap("提交");
+        String topic = postTopic();
         app.start(MyPostTopicActivity.newIntent(AppDriver.app()));
         app.tap(topic);
         int topicId = app.waitFor(TopicDetailActivity.class).getIntent().getIntExtra("topicId", 0);
@@ -100,6 +93,15 @@ public class TopicTest extends OrphanScreenTest {
         replies.setSelection(firstPage - 1);
         app.settle();
         assertEquals(firstPage + 1, replies.getAdapter().getCount());
+    }
+
+    /** Posts a new topic from its screen; returns its text. */
+    private String postTopic() {
+        String topic = "话题" + System.nanoTime();
+        app.start(AddTopicActivity.newIntent(AppDriver.app()));
+        app.type("topicContentEt", topic);
+        app.tap("提交");
+        return topic;
     }
 
     /** Hosts a fragment that nothing in the app shows yet in a plain FragmentActivity. */
